@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class ClientProxyrk extends CommonProxyrk {
+	@Override
+	public void registerRenderers(rk instance) {
+		rk.elements.forEach(element -> element.registerRenderers());
+	}
+}

@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyrk {
+	public void registerRenderers(rk instance) {
+	}
+}

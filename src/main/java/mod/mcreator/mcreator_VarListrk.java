@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_VarListrk {
+
+}

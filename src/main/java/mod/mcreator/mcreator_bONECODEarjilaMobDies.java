@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_bONECODEarjilaMobDies extends rk.ModElement {
+
+
+public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	
+}
+}

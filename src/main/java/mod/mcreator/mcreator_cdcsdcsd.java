@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cdcsdcsd extends rk.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_chifredeTroll.block, (int) (1)),
+				new ItemStack(mcreator_pedasodechifredetroll.block, (int) (1)), 1.0F);
+	}
+}

@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cdscd extends rk.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_couroDeCervoMystico.block, (int) (1)),
+				new ItemStack(mcreator_carnesd.block, (int) (1)), 1.0F);
+	}
+}

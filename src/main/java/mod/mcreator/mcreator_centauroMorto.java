@@ -1,0 +1,282 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityGiantZombie;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_centauroMorto extends rk.ModElement {
+	public static int mobid = 270;
+	public static int mobid2 = 271;
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("rk:centauromorto"), EntitycentauroMorto.class, "centauromorto", mobid,
+				instance, 64, 1, true, -1, -1);
+	}
+ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) { Iterator<Biome> itr = in.iterator();  ArrayList<Biome> ls = new ArrayList<Biome>(); while(itr.hasNext()) ls.add(itr.next()); return ls.toArray(new Biome[ls.size()]); }  @Override
+ public void registerRenderers() {
+  RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae() , new mcreator_centauroMorto.ModelcenturoMorto(), 0) {
+   protected ResourceLocation func_110775_a(Entity par1Entity) {
+    return new ResourceLocation("centuro-texturemap - copia - copia.png");
+   }
+  };
+  RenderingRegistry.registerEntityRenderingHandler(EntitycentauroMorto.class, customRender);
+ }
+ public static class EntitycentauroMorto extends EntityGiantZombie {
+  public EntitycentauroMorto(World world) {
+      super(world);
+      this.func_70105_a(0.9f, 1.4f);
+      this.field_70728_aV = 5;
+      this.field_70178_ae = false;
+      this.func_94061_f(true);
+      this.func_110163_bv();
+      this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+      this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+      this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+      this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+   }
+   
+   public EnumCreatureAttribute func_70668_bt() {
+      return EnumCreatureAttribute.UNDEFINED;
+   }
+   
+   protected boolean func_70692_ba() {
+	   return false;
+  }  
+   
+	protected Item func_146068_u() {
+   return null;
+}
+   
+   public SoundEvent func_184639_G()
+   {
+ return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+   }
+   public SoundEvent func_184601_bQ(DamageSource ds) 
+   {
+ return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));   }
+    
+   public SoundEvent func_184615_bR() {
+ return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+}
+   
+   protected float func_70599_aP() {
+	   return 1.0F;
+  }
+   
+   @Override
+   public void func_70645_a(DamageSource source) { 
+   super.func_70645_a(source);
+   int x = (int) this.field_70165_t;
+   int y = (int) this.field_70163_u;
+   int z = (int) this.field_70161_v;
+   Entity entity = this;
+    {
+       HashMap<String, Object> $_dependencies = new HashMap<>();
+       $_dependencies.put("x", x);
+       $_dependencies.put("y", y);
+       $_dependencies.put("z", z);
+       $_dependencies.put("world", this.field_70170_p);
+       mcreator_centauroMortoMobDies.executeProcedure($_dependencies);
+}   
+}  
+}
+    
+    
+ 
+ 	public static class ModelcenturoMorto extends ModelBase {
+ 		public ModelRenderer braco1;
+ 		public ModelRenderer braco2;
+ 		public ModelRenderer field_110715_k;
+ 		public ModelRenderer field_110713_m;
+ 		public ModelRenderer pern1;
+ 		public ModelRenderer field_110712_l;
+ 		public ModelRenderer pern2;
+ 		public ModelRenderer shape40;
+ 		public ModelRenderer shape41;
+ 		public ModelRenderer cabeca;
+ 		public ModelRenderer shape43;
+ 		public ModelRenderer shape44;
+ 		public ModelRenderer field_110689_B;
+ 		public ModelRenderer field_110690_C;
+ 		public ModelRenderer field_110685_E;
+ 		public ModelRenderer field_110686_F;
+ 		public ModelRenderer field_110719_v;
+ 		public ModelRenderer field_110718_w;
+ 		public ModelRenderer field_110721_y;
+ 		public ModelRenderer field_110720_z;
+ 		public ModelRenderer shape45;
+ 		public ModelRenderer shape47;
+ 		
+ 		public ModelcenturoMorto() {
+ 			field_78090_t = 128;
+ 			field_78089_u = 128;
+ 			
+ 				cabeca = new ModelRenderer(this, 94, 27);
+ 				cabeca.func_78793_a(0.1F, 18.8F, -27.3F);
+ 				cabeca.func_78790_a(-4.0F, -8.0F, -3.9F, 8, 9, 8, 0.0F);
+ 				setRotateAngle(cabeca, 1.548107F, -0.13665928F, 1.5025539F);
+ 				
+ 				braco2 = new ModelRenderer(this, 14, 0);
+ 				braco2.func_78793_a(-4.0F, 20.6F, -8.0F);
+ 				braco2.func_78790_a(-1.1F, -1.0F, -2.1F, 3, 8, 4, 0.0F);
+ 				setRotateAngle(braco2, -1.3737487F, 0.29530972F, 0.0F);
+ 				
+ 				field_110718_w = new ModelRenderer(this, 32, 34);
+ 				field_110718_w.func_78793_a(0.0F, 0.0F, 0.0F);
+ 				field_110718_w.func_78790_a(-2.5F, 5.1F, -2.0F, 4, 3, 4, 0.0F);
+ 				
+ 				field_110686_F = new ModelRenderer(this, 12, 12);
+ 				field_110686_F.func_78793_a(0.1F, 0.0F, 0.0F);
+ 				field_110686_F.func_78790_a(-1.6F, 5.1F, -2.1F, 4, 3, 4, 0.0F);
+ 				
+ 				pern2 = new ModelRenderer(this, 86, 0);
+ 				pern2.func_78793_a(-4.0F, 19.7F, 11.0F);
+ 				pern2.func_78790_a(-1.5F, -2.0F, -2.5F, 4, 9, 5, 0.0F);
+ 				setRotateAngle(pern2, 1.3707815F, -0.15079644F, 0.0F);
+ 				
+ 				field_110720_z = new ModelRenderer(this, 60, 34);
+ 				field_110720_z.func_78793_a(0.0F, 0.0F, 0.0F);
+ 				field_110720_z.func_78790_a(-1.5F, 5.1F, -2.0F, 4, 3, 4, 0.0F);
+ 				
+ 				field_110685_E = new ModelRenderer(this, 0, 12);
+ 				field_110685_E.func_78793_a(0.0F, 6.5F, 0.0F);
+ 				field_110685_E.func_78790_a(-1.1F, 0.0F, -1.6F, 3, 6, 3, 0.0F);
+ 				
+ 				shape41 = new ModelRenderer(this, 72, 16);
+ 				shape41.func_78793_a(-0.3F, 19.1F, -27.0F);
+ 				shape41.func_78790_a(-4.4F, 0.0F, -2.3F, 8, 12, 7, 0.0F);
+ 				setRotateAngle(shape41, 1.548107F, 0.0F, 1.3658947F);
+ 				
+ 				shape47 = new ModelRenderer(this, 102, 23);
+ 				shape47.func_78793_a(-3.3F, -4.9F, -2.0F);
+ 				shape47.func_78790_a(0.0F, -1.1F, 0.0F, 7, 3, 1, 0.0F);
+ 				setRotateAngle(shape47, -0.8196066F, -2.1855013F, 0.7285004F);
+ 				
+ 				field_110713_m = new ModelRenderer(this, 48, 0);
+ 				field_110713_m.func_78793_a(0.0F, 14.9F, 13.1F);
+ 				field_110713_m.func_78790_a(-1.5F, -2.0F, 3.0F, 3, 4, 7, 0.0F);
+ 				setRotateAngle(field_110713_m, -0.5462881F, 0.0F, 0.0F);
+ 				
+ 				field_110690_C = new ModelRenderer(this, 104, 0);
+ 				field_110690_C.func_78793_a(0.0F, 0.0F, 0.0F);
+ 				field_110690_C.func_78790_a(-2.4F, 5.1F, -2.1F, 4, 3, 4, 0.0F);
+ 				
+ 				field_110689_B = new ModelRenderer(this, 48, 11);
+ 				field_110689_B.func_78793_a(0.0F, 6.5F, 0.0F);
+ 				field_110689_B.func_78790_a(-1.9F, 0.0F, -1.6F, 3, 6, 3, 0.0F);
+ 				
+ 				field_110719_v = new ModelRenderer(this, 60, 14);
+ 				field_110719_v.func_78793_a(0.0F, 6.7F, 0.0F);
+ 				field_110719_v.func_78790_a(-2.0F, 0.0F, -1.5F, 3, 6, 3, 0.0F);
+ 				
+ 				shape40 = new ModelRenderer(this, 98, 8);
+ 				shape40.func_78793_a(1.2F, 19.3F, -17.6F);
+ 				shape40.func_78790_a(-4.4F, 0.0F, -3.2F, 7, 9, 6, 0.0F);
+ 				setRotateAngle(shape40, 1.5653858F, 0.0F, 1.2747885F);
+ 				
+ 				shape44 = new ModelRenderer(this, 16, 34);
+ 				shape44.func_78793_a(-0.1F, 14.8F, -23.9F);
+ 				shape44.func_78790_a(-4.0F, -2.1F, -1.9F, 4, 12, 4, 0.0F);
+ 				setRotateAngle(shape44, 0.0F, 0.0F, 0.9121091F);
+ 				
+ 				field_110715_k = new ModelRenderer(this, 4, 0);
+ 				field_110715_k.func_78793_a(0.0F, 22.2F, 9.0F);
+ 				field_110715_k.func_78790_a(-5.0F, -8.0F, -19.0F, 10, 10, 24, 0.0F);
+ 				
+ 				field_110712_l = new ModelRenderer(this, 61, 0);
+ 				field_110712_l.func_78793_a(0.0F, 14.6F, 14.0F);
+ 				field_110712_l.func_78790_a(-1.0F, -1.0F, 0.0F, 2, 2, 3, 0.0F);
+ 				setRotateAngle(field_110712_l, -0.7285004F, 0.0F, 0.0F);
+ 				
+ 				shape45 = new ModelRenderer(this, 12, 19);
+ 				shape45.func_78793_a(2.9F, -5.0F, -2.9F);
+ 				shape45.func_78790_a(0.3F, -1.2F, -1.3F, 7, 3, 1, 0.0F);
+ 				setRotateAngle(shape45, 0.63739425F, -0.95609134F, -0.5009095F);
+ 				
+ 				field_110721_y = new ModelRenderer(this, 48, 34);
+ 				field_110721_y.func_78793_a(0.0F, 6.6F, 0.0F);
+ 				field_110721_y.func_78790_a(-1.0F, 0.0F, -1.5F, 3, 6, 3, 0.0F);
+ 				
+ 				pern1 = new ModelRenderer(this, 68, 0);
+ 				pern1.func_78793_a(4.0F, 19.7F, 11.0F);
+ 				pern1.func_78790_a(-2.5F, -2.0F, -2.5F, 4, 9, 5, 0.0F);
+ 				setRotateAngle(pern1, 1.3297664F, 0.2136283F, 0.0F);
+ 				
+ 				braco1 = new ModelRenderer(this, 0, 0);
+ 				braco1.func_78793_a(4.0F, 20.6F, -8.0F);
+ 				braco1.func_78790_a(-1.9F, -1.0F, -2.1F, 3, 8, 4, 0.0F);
+ 				setRotateAngle(braco1, -1.3658947F, -0.2576106F, 0.0F);
+ 				
+ 				shape43 = new ModelRenderer(this, 0, 34);
+ 				shape43.func_78793_a(-0.2F, 20.6F, -24.3F);
+ 				shape43.func_78790_a(0.3F, -1.7F, -1.8F, 4, 12, 4, 0.0F);
+ 				setRotateAngle(shape43, 0.0F, 0.0F, 1.5025539F);
+ 				
+ 				field_110719_v.func_78792_a(field_110718_w);
+ 				field_110685_E.func_78792_a(field_110686_F);
+ 				field_110721_y.func_78792_a(field_110720_z);
+ 				braco2.func_78792_a(field_110685_E);
+ 				cabeca.func_78792_a(shape47);
+ 				field_110689_B.func_78792_a(field_110690_C);
+ 				braco1.func_78792_a(field_110689_B);
+ 				pern1.func_78792_a(field_110719_v);
+ 				cabeca.func_78792_a(shape45);
+ 				pern2.func_78792_a(field_110721_y);
+ 				
+ 		}
+ 		
+ 		@Override
+ 		
+ 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,float headPitch, float scale) {
+ 			
+ 				cabeca.func_78785_a(scale);
+ 				braco2.func_78785_a(scale);
+ 				pern2.func_78785_a(scale);
+ 				shape41.func_78785_a(scale);
+ 				field_110713_m.func_78785_a(scale);
+ 				shape40.func_78785_a(scale);
+ 				shape44.func_78785_a(scale);
+ 				field_110715_k.func_78785_a(scale);
+ 				field_110712_l.func_78785_a(scale);
+ 				pern1.func_78785_a(scale);
+ 				braco1.func_78785_a(scale);
+ 				shape43.func_78785_a(scale);
+ 				
+ 		}
+ 		
+ 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y,float z) {
+ 				modelRenderer.field_78795_f = x;
+ 				modelRenderer.field_78796_g = y;
+ 				modelRenderer.field_78808_h = z;
+ 		}
+ 		
+ 		@Override
+ 		
+ 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,float headPitch, float scale, Entity entity) {
+ 				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,scale, entity);
+ 		}
+ 	}
+ 	
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_chavemistica extends rk.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cHAVE.block, (int) (1));
+	Object[] recipe2=new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titanberc.block, (int)(1)) }),
+        '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ddcdsc.block, (int)(1)) }),
+        '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titanberc.block, (int)(1)) }),
+        '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gtgy.block, (int)(1)) }),
+        '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dsada.block, (int)(1)) }),
+        '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeiraAmaldicoado.block, (int)(1)) }),
+        '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titanberc.block, (int)(1)) }),
+        '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ddcdsc.block, (int)(1)) }),
+        '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titanberc.block, (int)(1)) })};
+	GameRegistry.addShapedRecipe(new ResourceLocation("rk:chavemistica"), new ResourceLocation("custom"), recStack,recipe2);
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_czxcc extends rk.ModElement {
+	public mcreator_czxcc() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_selaDark.block, 1);
+		Object[] recipe = new Object[] { "0 2", "345", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gtgy.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gtgy.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_peleTRollAzull.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_peleTRollAzull.block, 1) }) };
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("rk:czxcc"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+}

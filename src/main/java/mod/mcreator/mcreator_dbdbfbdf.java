@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dbdbfbdf extends rk.ModElement {
+	  public mcreator_dbdbfbdf() {}
+	  
+	  public void load(FMLInitializationEvent event)
+	  {
+	    ItemStack recStack = new ItemStack(mcreator_hjgjgh.block, 1);
+	    Ingredient[] recipe = {
+	    Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, 1)}), 
+	    Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, 1)}), 
+	    Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, 1)})};
+	    
+
+	    GameRegistry.addShapelessRecipe(new ResourceLocation("rk:dbdbfbdf"), new ResourceLocation("custom"), recStack, recipe);    
+	  }
+	}

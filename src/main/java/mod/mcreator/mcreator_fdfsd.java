@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_fdfsd extends rk.ModElement {   
+	public mcreator_fdfsd() {
+		 
+	}
+	
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recipe1 = new ItemStack(mcreator_enchadaM.block, (int)(1));
+		GameRegistry.addShapedRecipe(new ResourceLocation("rk:fdfsd"), new ResourceLocation("custom"), recipe1, new Object[]{"012", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int)(1))),'1', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int)(1))),'2', Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int)(1))),'3', Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, (int)(1))),'4', Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int)(1))),'5', Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, (int)(1))),'7', Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int)(1)))});
+	}
+}

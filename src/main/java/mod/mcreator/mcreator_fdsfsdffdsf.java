@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_fdsfsdffdsf extends rk.ModElement {
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_carvaoDark.block,(int)(1)).func_77973_b())
+			return 1000;
+		return 0;
+	}
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_fh extends rk.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_paM.block, 1);
+
+		Object[] recipe = { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(
+				new ItemStack[] { new ItemStack(mcreator_madeiradark.block, 1) }),
+				'3', Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_madeiradark.block, 1) }),
+				'4', Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, 1) }),
+				'5', Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_madeiradark.block, 1) }),
+				'7', Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, 1) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("rk:fh"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

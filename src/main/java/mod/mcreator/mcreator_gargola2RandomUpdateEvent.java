@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_gargola2RandomUpdateEvent extends rk.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+	}
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gdgfdgd extends rk.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_gjgjjh.block, (int)(1));
+
+		Object[] recipe = { "0", "1", "2", '0',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hihjkj.block, (int) (1))}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, (int) (1))}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, (int) (1))}) };
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("rk:gdgfdgd"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+}

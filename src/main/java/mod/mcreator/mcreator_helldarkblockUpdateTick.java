@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_helldarkblockUpdateTick extends rk.ModElement {
+	
+	
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		
+	}
+}

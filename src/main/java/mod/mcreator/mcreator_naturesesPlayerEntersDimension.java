@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_naturesesPlayerEntersDimension extends rk.ModElement {
+   public static void executeProcedure(HashMap<String, Object> dependencies) {}
+}

@@ -1,0 +1,277 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_sDSADA extends rk.ModElement {
+
+	public static int mobid = 86;
+	public static int mobid2 = 87;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("rk:" + ("sdsada")), EntitysDSADA.class, "sdsada", mobid, instance, 64, 1, true, -1, -1);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("guardian2.0.0.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntitysDSADA.class, customRender);
+	}
+
+	public static class EntitysDSADA extends EntityEnderman {
+
+		public EntitysDSADA(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+	}
+
+	public static class ModelNew extends ModelBase {
+		public ModelRenderer Shape1;
+		public ModelRenderer Shape2;
+		public ModelRenderer arm1;
+		public ModelRenderer arm2;
+		public ModelRenderer Shape3;
+		public ModelRenderer Shape4;
+		public ModelRenderer Shape5;
+		public ModelRenderer Shape6;
+		public ModelRenderer Shape7;
+		public ModelRenderer Shape8;
+		public ModelRenderer Shape9;
+		public ModelRenderer DAD2AS2;
+		public ModelRenderer DSADASD1;
+		public ModelRenderer PERSAN2;
+		public ModelRenderer ERNGASS1;
+		public ModelRenderer Shape12;
+
+		public ModelNew() {
+			Shape1 = new ModelRenderer(this, 35, 15);
+			Shape1.func_78790_a(0F, 0F, 0F, 8, 9, 6, 0F);
+			Shape1.func_78793_a(-4F, 4F, -5F);
+			Shape1.field_78795_f = 0F;
+			Shape1.field_78796_g = 0F;
+			Shape1.field_78808_h = 0F;
+			Shape1.field_78809_i = false;
+			Shape2 = new ModelRenderer(this, 1, 1);
+			Shape2.func_78790_a(0F, 0F, 0F, 8, 8, 8, 0F);
+			Shape2.func_78793_a(-4F, -4F, -6F);
+			Shape2.field_78795_f = 0F;
+			Shape2.field_78796_g = 0F;
+			Shape2.field_78808_h = 0F;
+			Shape2.field_78809_i = false;
+			arm1 = new ModelRenderer(this, 1, 21);
+			arm1.func_78790_a(0F, 0F, 0F, 4, 5, 4, 0F);
+			arm1.func_78793_a(4F, 4F, -4F);
+			arm1.field_78795_f = 0F;
+			arm1.field_78796_g = 0F;
+			arm1.field_78808_h = 0F;
+			arm1.field_78809_i = false;
+			arm2 = new ModelRenderer(this, 1, 21);
+			arm2.func_78790_a(0F, 0F, 0F, 4, 5, 4, 0F);
+			arm2.func_78793_a(-8F, 4F, -4F);
+			arm2.field_78795_f = 0F;
+			arm2.field_78796_g = 0F;
+			arm2.field_78808_h = 0F;
+			arm2.field_78809_i = false;
+			Shape3 = new ModelRenderer(this, 41, 2);
+			Shape3.func_78790_a(0F, 0F, 0F, 2, 3, 0, 0F);
+			Shape3.func_78793_a(2F, -7F, -6F);
+			Shape3.field_78795_f = 0F;
+			Shape3.field_78796_g = 0F;
+			Shape3.field_78808_h = 0F;
+			Shape3.field_78809_i = false;
+			Shape4 = new ModelRenderer(this, 41, 2);
+			Shape4.func_78790_a(0F, 0F, 0F, 2, 3, 0, 0F);
+			Shape4.func_78793_a(-4F, -7F, -6F);
+			Shape4.field_78795_f = 0F;
+			Shape4.field_78796_g = 0F;
+			Shape4.field_78808_h = 0F;
+			Shape4.field_78809_i = false;
+			Shape5 = new ModelRenderer(this, 34, 2);
+			Shape5.func_78790_a(0F, 0F, 0F, 2, 4, 0, 0F);
+			Shape5.func_78793_a(-1F, -8F, -6F);
+			Shape5.field_78795_f = 0F;
+			Shape5.field_78796_g = 0F;
+			Shape5.field_78808_h = 0F;
+			Shape5.field_78809_i = false;
+			Shape6 = new ModelRenderer(this, 48, 2);
+			Shape6.func_78790_a(0F, 0F, 0F, 3, 3, 0, 0F);
+			Shape6.func_78793_a(1F, 4F, -6F);
+			Shape6.field_78795_f = 0F;
+			Shape6.field_78796_g = 0F;
+			Shape6.field_78808_h = 0F;
+			Shape6.field_78809_i = false;
+			Shape7 = new ModelRenderer(this, 48, 2);
+			Shape7.func_78790_a(0F, 0F, 0F, 3, 3, 0, 0F);
+			Shape7.func_78793_a(-4F, 4F, -6F);
+			Shape7.field_78795_f = 0F;
+			Shape7.field_78796_g = 0F;
+			Shape7.field_78808_h = 0F;
+			Shape7.field_78809_i = false;
+			Shape8 = new ModelRenderer(this, 57, 2);
+			Shape8.func_78790_a(0F, 0F, 0F, 1, 1, 0, 0F);
+			Shape8.func_78793_a(1F, 7F, -6F);
+			Shape8.field_78795_f = 0F;
+			Shape8.field_78796_g = 0F;
+			Shape8.field_78808_h = 0F;
+			Shape8.field_78809_i = false;
+			Shape9 = new ModelRenderer(this, 57, 2);
+			Shape9.func_78790_a(0F, 0F, 0F, 1, 1, 0, 0F);
+			Shape9.func_78793_a(-2F, 7F, -6F);
+			Shape9.field_78795_f = 0F;
+			Shape9.field_78796_g = 0F;
+			Shape9.field_78808_h = 0F;
+			Shape9.field_78809_i = false;
+			DAD2AS2 = new ModelRenderer(this, 19, 18);
+			DAD2AS2.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
+			DAD2AS2.func_78793_a(4F, 6F, -3F);
+			DAD2AS2.field_78795_f = -5.270557e-16F;
+			DAD2AS2.field_78796_g = 0F;
+			DAD2AS2.field_78808_h = 0F;
+			DAD2AS2.field_78809_i = false;
+			DSADASD1 = new ModelRenderer(this, 19, 18);
+			DSADASD1.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
+			DSADASD1.func_78793_a(-6F, 6F, -3F);
+			DSADASD1.field_78795_f = 0F;
+			DSADASD1.field_78796_g = 0F;
+			DSADASD1.field_78808_h = 0F;
+			DSADASD1.field_78809_i = false;
+			PERSAN2 = new ModelRenderer(this, 19, 18);
+			PERSAN2.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
+			PERSAN2.func_78793_a(1F, 13F, -3F);
+			PERSAN2.field_78795_f = 0F;
+			PERSAN2.field_78796_g = 0F;
+			PERSAN2.field_78808_h = 0F;
+			PERSAN2.field_78809_i = false;
+			ERNGASS1 = new ModelRenderer(this, 19, 18);
+			ERNGASS1.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
+			ERNGASS1.func_78793_a(-3F, 13F, -3F);
+			ERNGASS1.field_78795_f = 0F;
+			ERNGASS1.field_78796_g = 0F;
+			ERNGASS1.field_78808_h = 0F;
+			ERNGASS1.field_78809_i = false;
+			Shape12 = new ModelRenderer(this, 39, 6);
+			Shape12.func_78790_a(0F, 0F, 0F, 8, 3, 4, 0F);
+			Shape12.func_78793_a(-4F, 13F, -4F);
+			Shape12.field_78795_f = 0F;
+			Shape12.field_78796_g = 0F;
+			Shape12.field_78808_h = 0F;
+			Shape12.field_78809_i = false;
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Shape1.func_78785_a(f5);
+			Shape2.func_78785_a(f5);
+			arm1.func_78785_a(f5);
+			arm2.func_78785_a(f5);
+			Shape3.func_78785_a(f5);
+			Shape4.func_78785_a(f5);
+			Shape5.func_78785_a(f5);
+			Shape6.func_78785_a(f5);
+			Shape7.func_78785_a(f5);
+			Shape8.func_78785_a(f5);
+			Shape9.func_78785_a(f5);
+			DAD2AS2.func_78785_a(f5);
+			DSADASD1.func_78785_a(f5);
+			PERSAN2.func_78785_a(f5);
+			ERNGASS1.func_78785_a(f5);
+			Shape12.func_78785_a(f5);
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.ERNGASS1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.PERSAN2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.DSADASD1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F;
+			this.DAD2AS2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_sdsdd extends rk.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_armaduraDEpeleDELobo.helmet,
+				(int) (1));
+		Object[] recipe = new Object[] { "012", "345", '0',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_tessidoDeLObo.block, (int) (1))),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_tessidoDeLObo.block, (int) (1))),
+				'2',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_tessidoDeLObo.block, (int) (1))),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_tessidoDeLObo.block, (int) (1))),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_mascaraa.block, (int) (1))),
+				'5',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_tessidoDeLObo.block, (int) (1))), };
+		GameRegistry.addShapedRecipe(new ResourceLocation("rk:sdsdd"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_xxxxxxx extends rk.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(
+				mcreator_zxzxzxzx.block, (int) (1));
+		Object[] recipe = new Object[] { " 1 ", "345", "678",
+				'1',
+				Ingredient
+						.func_193369_a(new ItemStack(
+								mcreator_gravetoDark.block, (int) (1))),
+				'3',
+				Ingredient
+						.func_193369_a(new ItemStack(
+								mcreator_pedasodechifredetroll.block,
+								(int) (1))),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_arcanod.block, (int) (1))),
+				'5',
+				Ingredient
+						.func_193369_a(new ItemStack(
+								mcreator_pedasodechifredetroll.block,
+								(int) (1))),
+				'6',
+				Ingredient
+						.func_193369_a(new ItemStack(
+								mcreator_folhas.block, (int) (1))),
+				'7',
+				Ingredient
+						.func_193369_a(new ItemStack(
+								mcreator_madeiradark.block, (int) (1))),
+				'8',
+				Ingredient
+						.func_193369_a(new ItemStack(
+								mcreator_folhas.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("rk:xxxxxxx"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
