@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_caracolMobDies extends rk.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	}
+
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_ddcdscRightClickedInAir extends rk.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_fase4 extends rk.ModElement {
+}

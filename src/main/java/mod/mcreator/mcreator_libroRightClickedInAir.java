@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_libroRightClickedInAir extends rk.ModElement {
+}

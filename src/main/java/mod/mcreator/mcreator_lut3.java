@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_lut3 extends rk.ModElement {
+}

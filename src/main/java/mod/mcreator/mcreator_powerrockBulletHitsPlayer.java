@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_powerrockBulletHitsPlayer extends rk.ModElement {
+}

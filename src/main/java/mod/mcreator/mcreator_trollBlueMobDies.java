@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+import java.util.Map;
+
+public class mcreator_trollBlueMobDies extends rk.ModElement {
+
+	public static void executeProcedure(Map<String, Object> $_dependencies) {
+	}
+
+}

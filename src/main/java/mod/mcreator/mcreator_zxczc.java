@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_zxczc extends rk.ModElement {
+}

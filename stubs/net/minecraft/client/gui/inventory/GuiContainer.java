@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 and Forge, written for the rk mod from its calls: not the game's code.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer {
+	private final Container container;
+
+	public GuiContainer(Container container) {
+		this.container = container;
+	}
+
+	/** Plain: the container this window shows. */
+	public Container getContainer() {
+		return container;
+	}
+}

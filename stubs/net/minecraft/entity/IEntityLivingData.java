@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, written for the rk mod from its calls: not the game's code.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 and Forge, written for the rk mod from its calls: not the game's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.12.2 and Forge, written for the rk mod from its calls: not the game's code.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.command.ICommandManager;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer {
+	public final WorldServer[] field_71305_c;
+	public final List<String> commands = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList(this);
+	// keeps and prints each command; runs no vanilla command
+	private final ICommandManager commandManager = (ICommandSender sender, String command) -> {
+		commands.add(command);
+		System.out.println("[" + senderName(sender) + "] " + command);
+		return 0;
+	};
+
+	public MinecraftServer() {
+		field_71305_c = new WorldServer[] { new WorldServer(this, 0), new WorldServer(this, -1) };
+	}
+
+	public WorldServer getWorld(int dimension) {
+		for (WorldServer world : field_71305_c)
+			if (world.field_73011_w.getDimension() == dimension)
+				return world;
+		return null;
+	}
+
+	public void tick() {
+		for (WorldServer world : field_71305_c)
+			world.tick();
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	public ICommandManager func_71187_D() {
+		return commandManager;
+	}
+
+	private static String senderName(ICommandSender sender) {
+		if (sender instanceof Entity) {
+			ITextComponent name = ((Entity) sender).func_145748_c_();
+			if (name != null)
+				return name.getText();
+		}
+		return "Server";
+	}
+}
