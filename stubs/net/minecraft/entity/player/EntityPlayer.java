@@ -40,4 +40,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			if (e != this && !e.isDead && e instanceof EntityLivingBase && boxesMeet(this, e))
 				e.func_70100_b_(this);
 	}
+
+	// plain: the player releases the use key after holding it for ticksUsed ticks
+	public void stopUsingItem(ItemStack stack, int ticksUsed) {
+		stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77973_b().func_77626_a(stack) - ticksUsed);
+	}
 }
