@@ -1,20 +1,10 @@
 // Stand-in for Minecraft 1.12.2 and Forge, written for the rk mod from its calls: not the game's code.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.world.World;
 
-public class EntitySkeleton extends EntityMob implements IRangedAttackMob {
+public class EntitySkeleton extends EntityMob {
 	public EntitySkeleton(World world) {
 		super(world);
-	}
-
-	@Override
-	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-	}
-
-	@Override
-	public void func_184724_a(boolean swingingArms) {
 	}
 }
