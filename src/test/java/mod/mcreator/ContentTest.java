@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -13,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -74,6 +76,17 @@ class ContentTest {
 			if (e instanceof EntityItem && ((EntityItem) e).getItem().func_77973_b() == mcreator_folhas.block)
 				folhas += ((EntityItem) e).getItem().getCount();
 		assertEquals(3, folhas);
+	}
+
+	@Test
+	void dsfdfShowsBubblesOnTheClientDisplayTick() {
+		World client = new World(0, true);
+		client.setBlockState(new BlockPos(10, 60, 0), mcreator_retertr.block.func_176223_P());
+		Minecraft.func_71410_x().func_175598_ae().displayTick(client, new BlockPos(0, 60, 0));
+		assertTrue(client.particles.isEmpty());
+		client.setBlockState(new BlockPos(-10, 62, 5), mcreator_dsfdf.block.func_176223_P());
+		Minecraft.func_71410_x().func_175598_ae().displayTick(client, new BlockPos(0, 60, 0));
+		assertEquals(4, client.particles.stream().filter(p -> p == EnumParticleTypes.WATER_BUBBLE).count());
 	}
 
 	@Test

@@ -80,17 +80,18 @@ class MobsTest {
 	}
 
 	@Test
-	void aRangedMobShootsItsArrowAtAPlayerInRange() {
-		spawn("bossdjinpt2", 0);
-		EntityPlayerMP player = new EntityPlayerMP(world, "steve");
-		player.func_70012_b(8, 64, 0, 0, 0);
-		world.func_72838_d(player);
+	void aMobHuntingSeveralKindsShootsTheOneInRange() {
+		spawn("arqueiro", 0);
+		EntityLivingBase fada = (EntityLivingBase) spawn("fadaa", 8);
+		float health = fada.func_110143_aJ();
 		boolean shot = false;
-		for (int i = 0; i < 40 && !shot; i++) {
+		for (int i = 0; i < 80 && !shot; i++) {
 			tick(1);
-			shot = count(mcreator_bOSSDJINPT2.EntityArrowCustom.class) > 0;
+			shot = count(mcreator_arqueiro.EntityArrowCustom.class) > 0;
 		}
 		assertTrue(shot);
+		tick(20);
+		assertTrue(fada.func_110143_aJ() < health);
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public abstract class EntityAIBase {
 	// the attack target of a mob, kept in its field_70714_bg; null when gone or dead
 	static EntityLivingBase target(EntityLiving mob) {
 		EntityLivingBase t = mob.field_70714_bg.target;
-		if (t != null && (t.isDead || t.func_110143_aJ() <= 0 || t.field_70170_p != mob.field_70170_p))
+		if (t != null && (t.isDead || t.func_110143_aJ() <= 0 || !mob.field_70170_p.entities.contains(t)))
 			t = mob.field_70714_bg.target = null;
 		return t;
 	}

@@ -19,7 +19,7 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 
 	@Override
 	void tick() {
-		if (owner.field_70170_p == null)
+		if (owner.field_70170_p == null || target(owner) != null)
 			return;
 		EntityLivingBase nearest = null;
 		double best = RANGE;

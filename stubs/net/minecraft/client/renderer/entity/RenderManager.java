@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.12.2 and Forge, written for the rk mod from its calls: not the game's code.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class RenderManager {
@@ -26,5 +29,16 @@ public class RenderManager {
 			((RenderSnowball) render).draw(entity);
 		}
 		return texture;
+	}
+
+	/** Plain display tick: each block of the world within 16 blocks of pos gets its func_180655_c with the world's random. */
+	public void displayTick(World world, BlockPos pos) {
+		for (int dx = -16; dx <= 16; dx++)
+			for (int dy = -16; dy <= 16; dy++)
+				for (int dz = -16; dz <= 16; dz++) {
+					BlockPos p = pos.func_177982_a(dx, dy, dz);
+					IBlockState state = world.func_180495_p(p);
+					state.func_177230_c().func_180655_c(state, world, p, world.field_73012_v);
+				}
 	}
 }
