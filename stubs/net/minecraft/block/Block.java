@@ -15,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = new IBlockState() {
 		public Block func_177230_c() {
 			return Block.this;
@@ -26,34 +25,24 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		}
 	};
 	private String unlocalizedName;
-	private float hardness, resistance, lightLevel;
-	private int lightOpacity = 255;
 	private CreativeTabs tab;
-	private SoundType soundType;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		this.lightLevel = light;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
@@ -68,13 +57,10 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		this.harvestTool = tool;
-		this.harvestLevel = level;
 	}
 
 	public IBlockState func_176223_P() {
@@ -108,40 +94,8 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return unlocalizedName;
 	}
 
-	public float getHardness() {
-		return hardness;
-	}
-
-	public float getResistance() {
-		return resistance;
-	}
-
-	public float getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
-	}
-
-	public Material getMaterial() {
-		return material;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tab;
-	}
-
-	public String getHarvestTool() {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel() {
-		return harvestLevel;
 	}
 
 	public String toString() {

@@ -2,7 +2,6 @@
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.init.Items;
@@ -11,8 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public abstract class CreativeTabs {
-	private static final List<CreativeTabs> TABS = new ArrayList<>();
-
 	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
 		public ItemStack func_78016_d() {
 			return ItemStack.EMPTY;
@@ -28,17 +25,12 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) {
 		this.label = label;
-		TABS.add(this);
 	}
 
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public String getTabLabel() {
-		return label;
 	}
 
 	// the registered items (ItemBlocks too) whose tab is this one
@@ -48,10 +40,6 @@ public abstract class CreativeTabs {
 			if (item.getCreativeTab() == this)
 				items.add(item);
 		return items;
-	}
-
-	public static List<CreativeTabs> getTabs() {
-		return Collections.unmodifiableList(TABS);
 	}
 
 	public String toString() {

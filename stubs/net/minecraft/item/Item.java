@@ -15,7 +15,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
@@ -34,7 +33,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -71,10 +69,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 
 	public int getItemStackLimit() {
 		return field_77777_bU;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public String toString() {

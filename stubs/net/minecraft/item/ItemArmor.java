@@ -23,10 +23,6 @@ public class ItemArmor extends Item {
 		return slot;
 	}
 
-	public int getDamageReduceAmount() {
-		return material.getDamageReductionAmount(slot);
-	}
-
 	// made by EnumHelper.addArmorMaterial; a plain class here, not an enum
 	public static final class ArmorMaterial {
 		private static final int[] BASE_DURABILITY = { 13, 15, 16, 11 };
@@ -34,8 +30,6 @@ public class ItemArmor extends Item {
 		private final String name, textureName;
 		private final int durability, enchantability;
 		private final int[] reductions;
-		private final SoundEvent sound;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability, SoundEvent sound, float toughness) {
 			this.name = name;
@@ -43,8 +37,6 @@ public class ItemArmor extends Item {
 			this.durability = durability;
 			this.reductions = reductions.clone();
 			this.enchantability = enchantability;
-			this.sound = sound;
-			this.toughness = toughness;
 		}
 
 		// slot index as the game counts armour: feet 0, legs 1, chest 2, head 3
@@ -83,14 +75,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return sound;
-		}
-
-		public float getToughness() {
-			return toughness;
 		}
 
 		public String toString() {

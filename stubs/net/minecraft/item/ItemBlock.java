@@ -12,10 +12,6 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public String getUnlocalizedName() {
 		return super.getUnlocalizedName() != null ? super.getUnlocalizedName() : block.getUnlocalizedName();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 and Forge, written for the rk mod from its calls: not the game's code.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -59,10 +58,6 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return item == null || count <= 0;
-	}
-
-	public Map<Enchantment, Integer> getEnchantments() {
-		return Collections.unmodifiableMap(enchantments);
 	}
 
 	public ItemStack copy() {

@@ -25,13 +25,4 @@ public class BiomeDictionary {
 		Set<Type> set = TYPES.get(biome);
 		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(set);
 	}
-
-	public static Set<Biome> getBiomes(Type type) {
-		Set<Biome> out = new LinkedHashSet<>();
-		TYPES.forEach((b, s) -> {
-			if (s.contains(type))
-				out.add(b);
-		});
-		return out;
-	}
 }

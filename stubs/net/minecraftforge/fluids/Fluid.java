@@ -5,18 +5,16 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	private final String fluidName;
-	private final ResourceLocation still, flowing;
-	private int luminosity, density = 1000, viscosity = 1000;
+	private final ResourceLocation still;
+	private int density = 1000, viscosity = 1000;
 	private boolean gaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName;
 		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
@@ -41,14 +39,6 @@ public class Fluid {
 
 	public ResourceLocation getStill() {
 		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
 	}
 
 	public int getDensity() {

@@ -38,10 +38,6 @@ public class FluidRegistry {
 		return Collections.unmodifiableMap(fluids);
 	}
 
-	public static Set<Fluid> getBucketFluids() {
-		return Collections.unmodifiableSet(bucketFluids);
-	}
-
 	public static boolean hasBucket(Fluid fluid) {
 		return bucketFluids.contains(fluid);
 	}

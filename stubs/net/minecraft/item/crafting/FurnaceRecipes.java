@@ -10,7 +10,6 @@ public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
 	public static FurnaceRecipes instance() {
 		return INSTANCE;
@@ -18,7 +17,6 @@ public class FurnaceRecipes {
 
 	public void addSmelting(ItemStack in, ItemStack out, float xp) {
 		smeltingList.put(in, out);
-		experienceList.put(out, xp);
 	}
 
 	// matched by item
@@ -27,13 +25,6 @@ public class FurnaceRecipes {
 			if (!in.isEmpty() && e.getKey().func_77973_b() == in.func_77973_b())
 				return e.getValue().copy();
 		return ItemStack.EMPTY;
-	}
-
-	public float getSmeltingExperience(ItemStack out) {
-		for (Map.Entry<ItemStack, Float> e : experienceList.entrySet())
-			if (!out.isEmpty() && e.getKey().func_77973_b() == out.func_77973_b())
-				return e.getValue();
-		return 0;
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() {

@@ -26,10 +26,6 @@ public class Ingredient {
 		return false;
 	}
 
-	public ItemStack[] getMatchingStacks() {
-		return stacks.clone();
-	}
-
 	public String toString() {
 		return Arrays.toString(stacks);
 	}

@@ -34,16 +34,8 @@ public class ShapedRecipes implements IRecipe {
 		return output;
 	}
 
-	public List<String> getRows() {
-		return Collections.unmodifiableList(rows);
-	}
-
 	public Map<Character, Ingredient> getKeys() {
 		return Collections.unmodifiableMap(keys);
-	}
-
-	public int getWidth() {
-		return width;
 	}
 
 	public int getHeight() {

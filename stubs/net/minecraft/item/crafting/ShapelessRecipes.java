@@ -2,7 +2,6 @@
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
@@ -25,10 +24,6 @@ public class ShapelessRecipes implements IRecipe {
 
 	public ItemStack getRecipeOutput() {
 		return output;
-	}
-
-	public List<Ingredient> getIngredients() {
-		return Collections.unmodifiableList(ingredients);
 	}
 
 	// the grid's non-empty stacks and the ingredients pair off one to one, in any order

@@ -23,9 +23,6 @@ public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 			field_185377_q.put(new ResourceLocation(name), new Biome(new BiomeProperties(Character.toUpperCase(name.charAt(0)) + name.substring(1))));
 	}
 
-	private final String biomeName;
-	private final float temperature, rainfall, baseHeight, heightVariation;
-	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -35,12 +32,6 @@ public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public final List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.waterColor = properties.waterColor;
 	}
 
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
@@ -81,61 +72,27 @@ public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return 0x59AE30;
 	}
 
-	public String getBiomeName() {
-		return biomeName;
-	}
-
-	public float getTemperature() {
-		return temperature;
-	}
-
-	public float getRainfall() {
-		return rainfall;
-	}
-
-	public float getBaseHeight() {
-		return baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return heightVariation;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
 	public static class BiomeProperties {
-		private final String biomeName;
-		private float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
-		private int waterColor = 0xFFFFFF;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

@@ -4,14 +4,6 @@ package net.minecraft.client.gui.inventory;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer {
-	private final Container container;
-
 	public GuiContainer(Container container) {
-		this.container = container;
-	}
-
-	/** Plain: the container this window shows. */
-	public Container getContainer() {
-		return container;
 	}
 }

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.12.2 and Forge, written for the rk mod from its calls: not the game's code.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	private final ModelBase model;
-	private final List<LayerRenderer<?>> layers = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
@@ -18,16 +14,11 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	}
 
 	public boolean func_177094_a(LayerRenderer<?> layer) {
-		return layers.add(layer);
+		return true;
 	}
 
 	/** Plain: the model this renderer draws. */
 	public ModelBase getMainModel() {
 		return model;
-	}
-
-	/** Plain: the layers added with func_177094_a. */
-	public List<LayerRenderer<?>> getLayers() {
-		return layers;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.item.ItemStack;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item item;
-	private ItemStack lastStack;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) {
 		super(renderManager);
@@ -19,12 +18,7 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		return item == null ? ItemStack.EMPTY : new ItemStack(item);
 	}
 
-	/** Plain: the stack func_177082_d gave when this renderer last drew an entity. */
-	public ItemStack getLastStack() {
-		return lastStack;
-	}
-
 	void draw(T entity) {
-		lastStack = func_177082_d(entity);
+		func_177082_d(entity);
 	}
 }

@@ -9,11 +9,6 @@ public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
 		this.variant = variant;
 	}
 
-	/** Plain. */
-	public String getVariant() {
-		return variant;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelResourceLocation && super.equals(o) && variant.equals(((ModelResourceLocation) o).variant);
