@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -74,6 +75,7 @@ public class mcreator_cyclopeSemOolho extends rk.ModElement {
                         //IA PULAR
 			
                         this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this,(float) 0.8));
+                        this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0, false));
 			
                         //IA ATACAR ENTIDADE
 			

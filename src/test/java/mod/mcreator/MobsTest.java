@@ -95,6 +95,16 @@ class MobsTest {
 	}
 
 	@Test
+	void aCyclopeSemOolhoHitsThePlayerItTargets() {
+		spawn("cyclopesemoolho", 0);
+		EntityPlayerMP player = new EntityPlayerMP(world, "steve");
+		player.func_70012_b(1, 64, 0, 0, 0);
+		world.func_72838_d(player);
+		tick(30);
+		assertTrue(player.func_110143_aJ() < player.func_110138_aP());
+	}
+
+	@Test
 	void aPlayerTouchingBossdjinpt2LosesItsWeaponsAndIsSlowed() {
 		spawn("bossdjinpt2", 0);
 		EntityPlayerMP player = new EntityPlayerMP(world, "steve");
