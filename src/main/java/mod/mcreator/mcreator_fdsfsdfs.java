@@ -72,7 +72,7 @@ public class mcreator_fdsfsdfs extends rk.ModElement {
 	public static class Entityfdsfsdfs extends EntityMob {
 		public Entityfdsfsdfs(World world) {
 			super(world);
-			func_70105_a(120.0f, 120.0f);
+			func_70105_a(2.0f, 3.2f);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
