@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -15,5 +16,6 @@ class ServerStartTest {
 		assertEquals(0, loader.getServer().getWorld(0).field_73011_w.getDimension());
 		assertEquals(-1, loader.getServer().getWorld(-1).field_73011_w.getDimension());
 		assertEquals(140, EntityRegistry.getEntries().size());
+		assertNull(ModelLoader.getCustomStateMapper(mcreator_lago.block));
 	}
 }
