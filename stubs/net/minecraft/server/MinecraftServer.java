@@ -7,16 +7,19 @@ import java.util.List;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.WorldServer;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	public final WorldServer[] field_71305_c;
 	public final List<String> commands = new ArrayList<>();
 	private final PlayerList playerList = new PlayerList(this);
-	// keeps and prints each command; runs no vanilla command
+	// keeps and prints each command; runs no vanilla command. Players here are no operators: a command they send is refused.
 	private final ICommandManager commandManager = (ICommandSender sender, String command) -> {
+		if (sender instanceof EntityPlayerMP)
+			return 0;
 		commands.add(command);
 		System.out.println("[" + senderName(sender) + "] " + command);
 		return 0;

@@ -130,6 +130,6 @@ class WorldTest {
 		world.setBlockState(pos, mcreator_priasaoDoDarkGuardiao.block.func_176223_P());
 		world.destroyBlockByPlayer(pos, player);
 		String command = server.commands.get(server.commands.size() - 1);
-		assertTrue(command.startsWith("/give @p written_book 1 0 {pages:") && command.contains("como invocar o boss"));
+		assertTrue(command.startsWith("/give steve written_book 1 0 {pages:") && command.contains("como invocar o boss"));
 	}
 }

@@ -30,6 +30,10 @@ public class EntityPlayerMP extends EntityPlayer {
 			((EntityLiving) target).func_184645_a(this, hand);
 	}
 
+	public String func_70005_c_() {
+		return name;
+	}
+
 	@Override
 	public ITextComponent func_145748_c_() {
 		return new TextComponentString(name);
