@@ -189,7 +189,7 @@ public class mcreator_rwerwer extends rk.ModElement{
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			this.Shape5.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Shape6.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Shape2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.Shape4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F;
 			this.Shape3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
 		}
