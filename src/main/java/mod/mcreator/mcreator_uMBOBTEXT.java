@@ -75,7 +75,7 @@ public class mcreator_uMBOBTEXT extends rk.ModElement {
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
 			field_70178_ae = false;
-			func_94061_f(true);
+			func_94061_f(false);
 			
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
