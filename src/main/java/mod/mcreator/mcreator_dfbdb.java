@@ -56,7 +56,7 @@ public class mcreator_dfbdb extends rk.ModElement {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && FMLCommonHandler.instance().getSide().isClient()) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {

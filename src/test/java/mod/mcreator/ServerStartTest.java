@@ -17,5 +17,6 @@ class ServerStartTest {
 		assertEquals(-1, loader.getServer().getWorld(-1).field_73011_w.getDimension());
 		assertEquals(140, EntityRegistry.getEntries().size());
 		assertNull(ModelLoader.getCustomStateMapper(mcreator_lago.block));
+		assertNull(ModelLoader.getCustomStateMapper(mcreator_dfbdb.block));
 	}
 }
