@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -194,6 +195,7 @@ public class mcreator_sededede extends rk.ModElement {
          super.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityVindicator.class, true, true));
          super.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
          super.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
+         super.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.0D, false));
       }
 
       public EnumCreatureAttribute func_70668_bt() {
