@@ -55,7 +55,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_anaoatirador.EntityArrowCustom.class, new RenderSnowball<mcreator_anaoatirador.EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(),  null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d (mcreator_anaoatirador.EntityArrowCustom entityIn) {
-				return new ItemStack(Items.field_151154_bQ, (int) (1));
+				return new ItemStack(Items.field_151154_bQ, 1);
 			}
 		});
 }

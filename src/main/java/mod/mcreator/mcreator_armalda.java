@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_armalda extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_armadilha2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_armadilha2.block, 1);
 		Object[] recipe = ( new Object[]{"012",
 				"345",
 				"678",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))),Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))),Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))),Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))),Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))),Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))),Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), 0)),Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), 0)),Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), 0)),
+				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)),Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)),Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)),Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)),Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)),Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)),Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)),Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)),Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)),
 		});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:armalda"), new ResourceLocation("custom"), recStack, recipe);
 	}

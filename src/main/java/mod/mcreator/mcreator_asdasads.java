@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_asdasads extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_altar.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_altar.block, 1);
 		Object[] recipe = ( new Object[]{"012",
 				" 4 ",
 				"678",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, (int) (1))),Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, (int) (1))),Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, (int) (1))),Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, (int) (1))),Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, (int) (1))),Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, (int) (1))),Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, (int) (1))),
+				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, 1)),Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, 1)),Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, 1)),Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, 1)),Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, 1)),Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, 1)),Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_xzcccc.block, 1)),
 		});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:asdasads"), new ResourceLocation("custom"), recStack, recipe);
 	}

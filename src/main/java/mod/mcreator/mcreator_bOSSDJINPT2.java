@@ -69,7 +69,7 @@ public class mcreator_bOSSDJINPT2 extends rk.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0));
+				return new ItemStack(Blocks.field_150354_m, 1, 0);
 			}
 		});
 	}
@@ -98,7 +98,7 @@ public class mcreator_bOSSDJINPT2 extends rk.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151150_bK, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
@@ -152,7 +152,7 @@ public class mcreator_bOSSDJINPT2 extends rk.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), (int) 1);
 		}
 		@Override
 		public boolean func_184222_aU() {

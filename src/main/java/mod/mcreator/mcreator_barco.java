@@ -67,7 +67,7 @@ EntityRegistry.registerModEntity(new ResourceLocation("rk:entitybulletbarco"), E
 RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 @Override
 public ItemStack func_177082_d(EntityArrowCustom entityIn){
-        return new ItemStack(mcreator_pedrinha.block, (int) (1));
+        return new ItemStack(mcreator_pedrinha.block, 1);
     }
 });
 

@@ -121,7 +121,7 @@ public class mcreator_bossDjin extends rk.ModElement {
 
 		protected Item func_146068_u() {
 
-			return (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151043_k, 1)).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
@@ -217,7 +217,7 @@ public class mcreator_bossDjin extends rk.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a((new ItemStack(Items.field_151074_bl, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(Items.field_151074_bl, 1)).func_77973_b(), 1);
 		}
 
 		@Override

@@ -87,7 +87,7 @@ EntityRegistry.registerModEntity(new ResourceLocation("rk:entitybulletbosstexte1
 				Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Blocks.field_150451_bX, (int) (1));
+				return new ItemStack(Blocks.field_150451_bX, 1);
 			}
 		});
 	}

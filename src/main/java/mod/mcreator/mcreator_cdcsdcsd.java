@@ -8,7 +8,7 @@ public class mcreator_cdcsdcsd extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_chifredeTroll.block, (int) (1)),
-				new ItemStack(mcreator_pedasodechifredetroll.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_chifredeTroll.block, 1),
+				new ItemStack(mcreator_pedasodechifredetroll.block, 1), 1.0F);
 	}
 }

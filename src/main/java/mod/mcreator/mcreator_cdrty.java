@@ -13,13 +13,13 @@ public class mcreator_cdrty extends rk.ModElement {
 		GameRegistry
 				.addShapedRecipe(
 						new ResourceLocation("rk:cdrty"), new ResourceLocation("custom"), new ItemStack(mcreator_dSS.block,
-								(int) (1)),
+								1),
 						new Object[] { "012", "345", '0',
-								Ingredient.func_193369_a(new ItemStack(mcreator_fdfsfsfds.block, (int) (1))), '1',
-								Ingredient.func_193369_a(new ItemStack(mcreator_md.block, (int) (1))), '2',
-								Ingredient.func_193369_a(new ItemStack(mcreator_flor.block, (int) (1))), '3',
-								Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, (int) (1))), '4',
-								Ingredient.func_193369_a(new ItemStack(mcreator_sxz.block, (int) (1))), '5',
-								Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, (int) (1))), });
+								Ingredient.func_193369_a(new ItemStack(mcreator_fdfsfsfds.block, 1)), '1',
+								Ingredient.func_193369_a(new ItemStack(mcreator_md.block, 1)), '2',
+								Ingredient.func_193369_a(new ItemStack(mcreator_flor.block, 1)), '3',
+								Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, 1)), '4',
+								Ingredient.func_193369_a(new ItemStack(mcreator_sxz.block, 1)), '5',
+								Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, 1)), });
 	}
 }

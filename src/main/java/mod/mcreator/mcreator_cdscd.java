@@ -8,7 +8,7 @@ public class mcreator_cdscd extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_couroDeCervoMystico.block, (int) (1)),
-				new ItemStack(mcreator_carnesd.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_couroDeCervoMystico.block, 1),
+				new ItemStack(mcreator_carnesd.block, 1), 1.0F);
 	}
 }

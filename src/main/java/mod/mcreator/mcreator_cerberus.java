@@ -77,7 +77,7 @@ public class mcreator_cerberus extends rk.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150385_bj, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150385_bj, 1).func_77973_b();
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public class mcreator_cerot extends rk.ModElement
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		EntityRegistry.registerModEntity(new ResourceLocation("rk:cerot"),
-				Entitycerot.class, "cerot", mobid, instance, (int) (64), 1, true, -1, -1);
+				Entitycerot.class, "cerot", mobid, instance, 64, 1, true, -1, -1);
 
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chavemistica extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cHAVE.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cHAVE.block, 1);
 	Object[] recipe2=new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titanberc.block, (int)(1)) }),
         '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ddcdsc.block, (int)(1)) }),
         '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titanberc.block, (int)(1)) }),

@@ -120,7 +120,7 @@ public class mcreator_ciclop2rage extends rk.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ddcdsc.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ddcdsc.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

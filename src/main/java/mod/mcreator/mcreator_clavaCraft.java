@@ -10,15 +10,15 @@ public class mcreator_clavaCraft extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeOutput1 = new ItemStack(mcreator_clava.block, (int) (1));
+		ItemStack recipeOutput1 = new ItemStack(mcreator_clava.block, 1);
 		Object[] recipe1 = new Object[]{"012", "345", " 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_pedasodechifredetroll.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_dARKTRE.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_pedasodechifredetroll.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_pedasodechifredetroll.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_cordaDEquimera.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_pedasodechifredetroll.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1))),};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_pedasodechifredetroll.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_dARKTRE.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_pedasodechifredetroll.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_pedasodechifredetroll.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_cordaDEquimera.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_pedasodechifredetroll.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1)),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:clavacraft"), new ResourceLocation("custom"), recipeOutput1,
 				recipe1);
 	}

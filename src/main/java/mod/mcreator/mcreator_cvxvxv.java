@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cvxvxv extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_vvxvx.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_vvxvx.block, 1);
 
 		Object[] recipe = new Object[] { "0 ", " 3", '0',
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gtgy.block, 1)}),

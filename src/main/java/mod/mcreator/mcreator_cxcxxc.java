@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cxcxxc extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_balasDeTitano.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_balasDeTitano.block, 5);
 
 		Ingredient[] recipe = new Ingredient[] {
 

@@ -13,8 +13,8 @@ public class mcreator_dewdw extends rk.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_xzcccc.block, (int) 1);
 		Object[] recipe = new Object[] { "01", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int) (1), 0)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1, 0)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:dewdw"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -12,15 +12,15 @@ public class mcreator_dfdsfs extends rk.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_armadilhaPrison.block, (int) 1);
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_madeirasMystas.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_madeirasMystas.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_madeirasMystas.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_pessa.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_pessa.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_pessa.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_posteDeMadeira.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_posteDeMadeira.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_posteDeMadeira.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_madeirasMystas.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_madeirasMystas.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_madeirasMystas.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_pessa.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_pessa.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_pessa.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_posteDeMadeira.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_posteDeMadeira.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_posteDeMadeira.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:dfdsfs"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

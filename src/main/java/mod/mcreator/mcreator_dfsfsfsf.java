@@ -9,6 +9,6 @@ public class mcreator_dfsfsfsf extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_rubino.block, (int) 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_gegtet.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gegtet.block, 1), smeltStack, 1F);
 	}
 }

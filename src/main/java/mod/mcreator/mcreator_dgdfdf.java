@@ -12,10 +12,10 @@ public class mcreator_dgdfdf extends rk.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_darkArmordoMinerio.boots, (int) 1);
 		Object[] recipe = new Object[] { "0 2", "3 5", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:dgdfdf"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dsadaada extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_fdsfdsf.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_folhas.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_fdsfdsf.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_folhas.block, 1), smeltStack, 1F);
 	}
 }

@@ -10,34 +10,34 @@ public class mcreator_dsads extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_espinhos.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_espinhos.block, 1);
 		Object[] recipe = { "012", "345", "678", '0',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_espinhoss.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_espinhoss.block, 1) }),
 				'1',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_espinhoss.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_espinhoss.block, 1) }),
 				'2',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_espinhoss.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_espinhoss.block, 1) }),
 				'3',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, 1) }),
 				'4',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, 1) }),
 				'5',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, 1) }),
 				'6',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, 1) }),
 				'7',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, 1) }),
 				'8',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_gravetoDark.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:dsads"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dsadsds extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gravetoDark.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_gravetoDark.block, 2);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_madeiradark.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_madeiradark.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:dsadsds"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -71,7 +71,7 @@ public class mcreator_dsdfdsf extends rk.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Blocks.field_150354_m, (int) (1), 0);
+						return new ItemStack(Blocks.field_150354_m, 1, 0);
 					}
 				});
 	}
@@ -108,7 +108,7 @@ public class mcreator_dsdfdsf extends rk.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class mcreator_dsdfdsf extends rk.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151174_bG, 1).func_77973_b(), 1);
 		}
 	}
 

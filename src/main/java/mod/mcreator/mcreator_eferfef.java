@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_eferfef extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_gegtet.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_dente.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_gegtet.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dente.block, 1), smeltStack, 1F);
 	}
 
 }

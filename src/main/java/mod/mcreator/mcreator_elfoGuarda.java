@@ -84,12 +84,12 @@ public class mcreator_elfoGuarda extends rk.ModElement {
 			field_70715_bh.func_75776_a(17,  new EntityAINearestAttackableTarget(this, mcreator_espiritoDEVORADOR.EntityespiritoDEVORADOR.class, true, true));
 			
 			  
-		      func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ldsa.block, (int) (1)));
+		      func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ldsa.block, 1));
 
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_darkArmordoMinerio.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_darkArmordoMinerio.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_darkArmordoMinerio.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_darkArmordoMinerio.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_darkArmordoMinerio.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_darkArmordoMinerio.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_darkArmordoMinerio.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_darkArmordoMinerio.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -65,7 +65,7 @@ public class mcreator_elfoatirador extends rk.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_balasDeTitano.block, (int) (1));
+				return new ItemStack(mcreator_balasDeTitano.block, 1);
 			}
 		});
 	}

@@ -9,9 +9,9 @@ public class mcreator_errewrer extends rk.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			ItemStack smeltStack = new ItemStack((mcreator_carvaoDark.block),
-					(int) (1));
+					1);
 			GameRegistry.addSmelting(new ItemStack(
-					(mcreator_madeira.block), (int) (1)), smeltStack,
+					(mcreator_madeira.block), 1), smeltStack,
 					(float) (1.0F));
 		}
 	}

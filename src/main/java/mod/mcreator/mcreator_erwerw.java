@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_erwerw extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_armaduraDeFolhas.boots, (int) (1));
-		Object[] recipe = {"0 2", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_armaduraDeFolhas.boots, 1);
+		Object[] recipe = {"0 2", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:erwerw"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -72,7 +72,7 @@ public class mcreator_fadaa extends rk.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_musgoBall.block, (int) (1));
+						return new ItemStack(mcreator_musgoBall.block, 1);
 					}
 				});
 		

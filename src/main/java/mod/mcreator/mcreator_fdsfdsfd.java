@@ -12,7 +12,7 @@ public class mcreator_fdsfdsfd extends rk.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dARKTRE.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dARKTRE.block, 1);
 
 		Ingredient[] recipe = new Ingredient[]{
 			 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151044_h, (int)(1),1)

@@ -10,10 +10,10 @@ public class mcreator_fdsfdsfs extends rk.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bkh6.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bkh6.block, 1);
 
 		Object[] recipe = new Object[]{
-			"01", "2 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, (int) (1))),  '1', Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, (int) (1))),  '2', Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, (int) (1)))
+			"01", "2 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, 1)),  '1', Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, 1)),  '2', Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, 1))
 		};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("rk:fdsfdsfs"), new ResourceLocation("custom"), recStack, recipe);

@@ -10,7 +10,7 @@ public class mcreator_fdsfdsfsdf extends rk.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_madeiraamaldisoada.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_madeiraamaldisoada.block, 4);
 
 		Ingredient[] recipe = new Ingredient[]{
 			 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tromcoamaldisoadocai.block, (int)(1))

@@ -12,7 +12,7 @@ public class mcreator_fdsfdsfsdffds extends rk.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_the.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_the.block, 1);
 
 		Ingredient[] recipe = new Ingredient[]{
 			 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150361_u, (int)(1),1)

@@ -11,10 +11,10 @@ public class mcreator_fdsfsd extends rk.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150460_al, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150460_al, 1);
 
 		Object[] recipe = new Object[]{
-			"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, (int) (1))),  '1', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, (int) (1))),  '2', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, (int) (1))),  '3', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, (int) (1))),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_wispicdeluz.block, (int) (1))),  '5', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, (int) (1))),  '6', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, (int) (1))),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, (int) (1))),  '8', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, (int) (1))) 
+			"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, 1)),  '1', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, 1)),  '2', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, 1)),  '3', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, 1)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_wispicdeluz.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, 1)),  '6', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, 1)),  '8', Ingredient.func_193369_a(new ItemStack(mcreator_pedraDark.block, 1)) 
 		};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("rk:fdsfsd"), new ResourceLocation("custom"), recStack, recipe);

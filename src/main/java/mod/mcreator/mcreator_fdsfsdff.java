@@ -10,10 +10,10 @@ public class mcreator_fdsfsdff extends rk.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubiArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubiArmor.helmet, 1);
 
 		Object[] recipe = new Object[]{
-			"012", "3 5", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rube.block, (int) (1))),  '1', Ingredient.func_193369_a(new ItemStack(mcreator_rube.block, (int) (1))),  '2', Ingredient.func_193369_a(new ItemStack(mcreator_rube.block, (int) (1))),  '3', Ingredient.func_193369_a(new ItemStack(mcreator_rube.block, (int) (1))),  '5', Ingredient.func_193369_a(new ItemStack(mcreator_rube.block, (int) (1))) 
+			"012", "3 5", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rube.block, 1)),  '1', Ingredient.func_193369_a(new ItemStack(mcreator_rube.block, 1)),  '2', Ingredient.func_193369_a(new ItemStack(mcreator_rube.block, 1)),  '3', Ingredient.func_193369_a(new ItemStack(mcreator_rube.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(mcreator_rube.block, 1)) 
 		};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("rk:fdsfsdff"), new ResourceLocation("custom"), recStack, recipe);

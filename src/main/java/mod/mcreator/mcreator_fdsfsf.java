@@ -10,25 +10,25 @@ public class mcreator_fdsfsf extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_picaretM.block,
-				(int) (1));
+				1);
 		Object[] recipe = { "012", "345", "678", Character.valueOf('0'),Ingredient.func_193369_a(
-                new ItemStack(mcreator_madeiradark.block, (int) (1))),
+                new ItemStack(mcreator_madeiradark.block, 1)),
 				Character.valueOf('1'),Ingredient.func_193369_a(
-                new ItemStack(mcreator_madeiradark.block, (int) (1))),
+                new ItemStack(mcreator_madeiradark.block, 1)),
 				Character.valueOf('2'),Ingredient.func_193369_a(
-                new ItemStack(mcreator_madeiradark.block, (int) (1))),
+                new ItemStack(mcreator_madeiradark.block, 1)),
 				Character.valueOf('3'), Ingredient.func_193369_a(
-                new ItemStack(mcreator_gravetoDark.block, (int) (1))),
+                new ItemStack(mcreator_gravetoDark.block, 1)),
 				Character.valueOf('4'), Ingredient.func_193369_a(
-                new ItemStack(mcreator_gravetoDark.block, (int) (1))),
+                new ItemStack(mcreator_gravetoDark.block, 1)),
 				Character.valueOf('5'), Ingredient.func_193369_a(
-                new ItemStack(mcreator_gravetoDark.block, (int) (1))),
+                new ItemStack(mcreator_gravetoDark.block, 1)),
 				Character.valueOf('6'), Ingredient.func_193369_a(
-                new ItemStack(mcreator_folhas.block, (int) (1))),
+                new ItemStack(mcreator_folhas.block, 1)),
 				Character.valueOf('7'),Ingredient.func_193369_a(
-                new ItemStack(mcreator_gravetoDark.block, (int) (1))),
+                new ItemStack(mcreator_gravetoDark.block, 1)),
 				Character.valueOf('8'), Ingredient.func_193369_a(
-                new ItemStack(mcreator_folhas.block, (int) (1))) };
+                new ItemStack(mcreator_folhas.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:fdsfsf"), new ResourceLocation("custom"), recStack,
                 recipe);
 	}

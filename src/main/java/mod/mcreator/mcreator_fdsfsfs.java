@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fdsfsfs extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ldsa.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_cxz.block, (int) (1))),
-							    Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1))),
-							    Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_ldsa.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_cxz.block, 1)),
+							    Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1)),
+							    Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:fdsfsfs"), new ResourceLocation("custom"),recStack, recipe);
 
 	}

@@ -9,28 +9,28 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ffff extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_caraa.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_caraa.block, 1);
 		Object[] recipe = { "012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_madeiraAmaldicoado.block,
-																			  (int) (1))), Character.valueOf('1'),
+																			  1)), Character.valueOf('1'),
 																				Ingredient.func_193369_a(new ItemStack(
 																						mcreator_raizDark.block,
-																						(int) (1))),
+																						1)),
 				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_madeiraAmaldicoado.block,
-																		  (int) (1))), Character.valueOf('3'),
+																		  1)), Character.valueOf('3'),
 																		  Ingredient.func_193369_a(new ItemStack(
 																				  mcreator_raizDark.block,
-																				  (int) (1))),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_coracao.block, (int) (1))), Character.valueOf('5'),
+																				  1)),
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_coracao.block, 1)), Character.valueOf('5'),
 																				Ingredient.func_193369_a(new ItemStack(
 																						mcreator_raizDark.block,
-																						(int) (1))),
+																						1)),
 				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_madeiraAmaldicoado.block,
-																		  (int) (1))), Character.valueOf('7'),
+																		  1)), Character.valueOf('7'),
 																		  Ingredient.func_193369_a(
 																				  new ItemStack(mcreator_raizDark.block,
-																						  (int) (1))),
+																						  1)),
 				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_madeiraAmaldicoado.block,
-																		  (int) (1))) };
+																		  1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:ffff"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ffhgfh extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_madeirasMystas.block, (int) (4));
-		Object[] recipe = { "0", Character.valueOf('0'),  Ingredient.func_193369_a(new ItemStack(mcreator_tromcoMystico.block,(int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_madeirasMystas.block, 4);
+		Object[] recipe = { "0", Character.valueOf('0'),  Ingredient.func_193369_a(new ItemStack(mcreator_tromcoMystico.block,1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:ffhgfh"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

@@ -168,7 +168,7 @@ public class mcreator_fgdfgdf extends rk.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151168_bH, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -11,7 +11,7 @@ public class mcreator_fghty extends rk.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(
-					mcreator_ffsfd.block, (int) (1));
+					mcreator_ffsfd.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class mcreator_fsdfsdfds extends rk.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack smeltStack = new ItemStack(mcreator_pedasodechifredetroll.block, (int) (1));
-        GameRegistry.addSmelting(new ItemStack(mcreator_presaTrollAzul.block, (int) (1)), smeltStack, 1F);
+        ItemStack smeltStack = new ItemStack(mcreator_pedasodechifredetroll.block, 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_presaTrollAzul.block, 1), smeltStack, 1F);
     }
 }

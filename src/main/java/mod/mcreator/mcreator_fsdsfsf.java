@@ -15,16 +15,16 @@ public class mcreator_fsdsfsf extends rk.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_darkuportal.block, (int) (1));
-        Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, (int) (1))}), '1',
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, (int) (1))}), '2',
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, (int) (1))}), '3',
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1))}), '4',
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fsdfsdf.block, (int) (1))}), '5',
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1))}), '6',
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, (int) (1))}), '7',
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, (int) (1))}), '8',
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, (int) (1))})};
+        ItemStack recStack = new ItemStack(mcreator_darkuportal.block, 1);
+        Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, 1)}), '1',
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, 1)}), '2',
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, 1)}), '3',
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1)}), '4',
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fsdfsdf.block, 1)}), '5',
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1)}), '6',
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, 1)}), '7',
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, 1)}), '8',
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dARKTRE.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("rk:" + "fsdsfsf"), new ResourceLocation("custom"), recStack, (Object[]) recipe);
     }
 }

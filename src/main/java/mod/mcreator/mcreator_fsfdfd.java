@@ -14,9 +14,9 @@ public class mcreator_fsfdfd extends rk.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_gravetoDeMadeiraMystica.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_gravetoDeMadeiraMystica.block, 1);
         Object[] recipe = new Object[]{"0",
-                '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeirasMystas.block, (int) (1))})};
+                '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeirasMystas.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("rk:" + "fsfdfd"), new ResourceLocation("custom"), recStack, (Object[]) recipe);
     }
 }

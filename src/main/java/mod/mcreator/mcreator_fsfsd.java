@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fsfsd extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hjgjgh.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fragmento.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fragmento.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fragmento.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_hjgjgh.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fragmento.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fragmento.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fragmento.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:fsfsd"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

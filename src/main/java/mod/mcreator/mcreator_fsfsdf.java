@@ -33,7 +33,7 @@ public class mcreator_fsfsdf extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
 					new ModelResourceLocation("rk:fsfsdf", "inventory"));
 	}
 
@@ -55,7 +55,7 @@ public class mcreator_fsfsdf extends rk.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_folhas.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_folhas.block, 1).func_77973_b();
 		}
 	}
 }

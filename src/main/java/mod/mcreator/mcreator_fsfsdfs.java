@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fsfsdfs extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_darkArmordoMinerio.helmet, (int) (1));
-		Object[] recipe = { "012", "3 5", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_darkArmordoMinerio.helmet, 1);
+		Object[] recipe = { "012", "3 5", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_titanberc.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:fsfsdfs"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -14,9 +14,9 @@ public class mcreator_gdgfdgd extends rk.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_gjgjjh.block, (int)(1));
 
 		Object[] recipe = { "0", "1", "2", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hihjkj.block, (int) (1))}),
-				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, (int) (1))}),
-				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, (int) (1))}) };
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hihjkj.block, 1)}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, 1)}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, 1)}) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:gdgfdgd"), new ResourceLocation("custom"), recStack, recipe);
 

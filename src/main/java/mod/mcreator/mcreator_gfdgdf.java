@@ -10,9 +10,9 @@ public class mcreator_gfdgdf extends rk.ModElement {
 	// Other recipe
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fdfsfsfds.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fdfsfsfds.block, 1);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:gfdgdf"), new ResourceLocation("custom"), recStack,
 				new Ingredient[] {
-						Ingredient.func_193369_a(new ItemStack(mcreator_madeiraamaldisoada.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_madeiraamaldisoada.block, 1)) });
 	}
 }

@@ -10,14 +10,14 @@ public class mcreator_gfdrgeg extends rk.ModElement {
 	// Other recipe
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_paM.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_paM.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:gfdrgeg"), new ResourceLocation("custom"), recStack,
 				new Object[] { " 1 ", "345", " 78", '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_folhas.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1)) });
 	}
 }

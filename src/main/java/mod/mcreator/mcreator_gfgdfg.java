@@ -8,7 +8,7 @@ public class mcreator_gfgdfg extends rk.ModElement {
 	// Smelting
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_pedraDark.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_pedraDarko.block, (int) (1)), smeltStack, (float) 1.0);
+		ItemStack smeltStack = new ItemStack(mcreator_pedraDark.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_pedraDarko.block, 1), smeltStack, (float) 1.0);
 	}
 }

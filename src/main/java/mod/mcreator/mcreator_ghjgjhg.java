@@ -12,16 +12,16 @@ public class mcreator_ghjgjhg extends rk.ModElement {
 	// Other recipe
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blocodeppoison.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blocodeppoison.block, 1);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:ghjgjhg"), new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151070_bp, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151070_bp, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) });
 	}
 }

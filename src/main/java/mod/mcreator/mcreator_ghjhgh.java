@@ -10,16 +10,16 @@ public class mcreator_ghjhgh extends rk.ModElement {
 	// Other armor recipe
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_darkArmordoMinerio.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_darkArmordoMinerio.body, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:ghjhgh"), new ResourceLocation("custom"), recStack,
 				new Object[] { "0 2", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)) });
 	}
 }

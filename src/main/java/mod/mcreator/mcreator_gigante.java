@@ -88,7 +88,7 @@ public class mcreator_gigante extends rk.ModElement {
             this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_elfoTank.EntityelfoTank.class, true, true));
             this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_elfoatirador.Entityelfoatirador.class, true, true));
             this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_darkArmordoMinerio.helmet, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_darkArmordoMinerio.helmet, 1));
         }
 
         @Override

@@ -11,10 +11,10 @@ public class mcreator_gj extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_hihjkj.block, (int) (1));
-			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, (int) (1)))};
+			ItemStack recStack = new ItemStack(mcreator_hihjkj.block, 1);
+			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_fragmento.block, 1))};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("rk:gj"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -10,7 +10,7 @@ public class mcreator_hfhfhf extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ljjljl.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ljjljl.block, 1);
 		{
 			Object[] recipe = {
 					"0", 
@@ -18,13 +18,13 @@ public class mcreator_hfhfhf extends rk.ModElement {
 					"2",
 					'0',
 					Ingredient.func_193369_a(new ItemStack[] {
-							new ItemStack(mcreator_hjgjgh.block, (int) (1)) }),
+							new ItemStack(mcreator_hjgjgh.block, 1) }),
 					'1',
 					Ingredient.func_193369_a(new ItemStack[] {
-							new ItemStack(mcreator_gravetoDark.block, (int) (1)) }),
+							new ItemStack(mcreator_gravetoDark.block, 1) }),
 					'2',
 					Ingredient.func_193369_a(new ItemStack[] {
-							new ItemStack(mcreator_gravetoDark.block, (int) (1)) }) };
+							new ItemStack(mcreator_gravetoDark.block, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("rk:hfhfhf"), new ResourceLocation("custom"), recStack,recipe);
 		}
 	}

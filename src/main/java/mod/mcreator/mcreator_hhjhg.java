@@ -8,7 +8,7 @@ public class mcreator_hhjhg extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_carneassada.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_carnedeservo.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_carneassada.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_carnedeservo.block, 1), smeltStack, 1F);
 	}
 }

@@ -10,15 +10,15 @@ public class mcreator_hio extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gjgjjh.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gjgjjh.block, 1);
 		{
 			Ingredient[] recipe = { 
 					Ingredient.func_193369_a(new ItemStack[] {
-							new ItemStack(mcreator_hihjkj.block, (int) (1)) }),
+							new ItemStack(mcreator_hihjkj.block, 1) }),
 					Ingredient.func_193369_a(new ItemStack[] {
-							new ItemStack(mcreator_gravetoDark.block, (int) (1)) }),
+							new ItemStack(mcreator_gravetoDark.block, 1) }),
 					Ingredient.func_193369_a(new ItemStack[] {
-							new ItemStack(mcreator_gravetoDark.block, (int) (1)) }) };
+							new ItemStack(mcreator_gravetoDark.block, 1) }) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("rk:hio"), new ResourceLocation("custom"), recStack,recipe);
 		}
 	}

@@ -81,7 +81,7 @@ public class mcreator_homenDaLamparina extends rk.ModElement {
 						null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_balasDeTitano.block, (int) (1));
+						return new ItemStack(mcreator_balasDeTitano.block, 1);
 					}
 				});
 	}

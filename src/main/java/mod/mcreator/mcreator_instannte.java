@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_instannte extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_estante.block, (int) (1));
-		Object[] recipe = new Object[] { "012", "3  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_estante.block, 1);
+		Object[] recipe = new Object[] { "012", "3  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:instannte"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jhkhkjh extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_darkArmordoMinerio.legs, (int) (1));
-		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_darkArmordoMinerio.legs, 1);
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:jhkhkjh"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

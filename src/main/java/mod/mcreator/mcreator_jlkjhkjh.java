@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jlkjhkjh extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:jlkjhkjh"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

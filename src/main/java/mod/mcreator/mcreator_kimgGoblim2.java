@@ -78,7 +78,7 @@ public class mcreator_kimgGoblim2 extends rk.ModElement {
 					new RenderSnowball<mcreator_kimgGoblim2.EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), (Item) null,
 							Minecraft.func_71410_x().func_175599_af()) {
 						public ItemStack func_177082_d(mcreator_kimgGoblim2.EntityArrowCustom entityIn) {
-							return new ItemStack(mcreator_gravetoDark.block, (int) (1));
+							return new ItemStack(mcreator_gravetoDark.block, 1);
 						}
 					});
 		}

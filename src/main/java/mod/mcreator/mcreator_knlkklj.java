@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_knlkklj extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ljjljl.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ljjljl.block, 1);
 		Ingredient[] recipe = new Ingredient[]
-		{Ingredient.func_193369_a(new ItemStack(mcreator_hjgjgh.block, (int) (1))),
-		Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1))),
-		Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1)))};
+		{Ingredient.func_193369_a(new ItemStack(mcreator_hjgjgh.block, 1)),
+		Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1)),
+		Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:knlkklj"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

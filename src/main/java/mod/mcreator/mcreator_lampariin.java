@@ -10,21 +10,21 @@ public class mcreator_lampariin extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lAMPARINA.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lAMPARINA.block, 1);
 		Object[] recipe = new Object[]{"012", "345", "678",
 
-		'0', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))), '1',
+		'0', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)), '1',
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_pedasodechifredetroll.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1))), '4',
+						.func_193369_a(new ItemStack(mcreator_pedasodechifredetroll.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1)), '4',
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_fragentoDeLuz.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1))), '7',
+						.func_193369_a(new ItemStack(mcreator_fragentoDeLuz.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1)), '7',
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_cordaDEquimera.block, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int) (1)))};
+						.func_193369_a(new ItemStack(mcreator_cordaDEquimera.block, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:lampariin"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

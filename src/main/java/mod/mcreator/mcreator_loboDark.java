@@ -63,7 +63,7 @@ public class mcreator_loboDark extends rk.ModElement {
 				this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 				this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 				this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-				this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, (new ItemStack(mcreator_carneassada.block, (int) (1))).func_77973_b(),false));
+				this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, (new ItemStack(mcreator_carneassada.block, 1)).func_77973_b(),false));
 			}
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_elfoGuarda.EntityelfoGuarda.class, true, true));

@@ -85,9 +85,9 @@ public class mcreator_lobsomenAtacke extends rk.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_paM.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_paM.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(mcreator_sopaDeCaramgueijo.block, (int) (1)));
+					new ItemStack(mcreator_sopaDeCaramgueijo.block, 1));
 
 		}
 

@@ -93,11 +93,11 @@ public class mcreator_lotos extends rk.ModElement {
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151035_b, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151035_b, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151035_b, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151035_b, 1));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class mcreator_lotos extends rk.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151113_aN, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151113_aN, 1).func_77973_b(), 1);
 		}
 
 		@Override

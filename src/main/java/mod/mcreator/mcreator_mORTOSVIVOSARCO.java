@@ -100,7 +100,7 @@ public class mcreator_mORTOSVIVOSARCO extends rk.ModElement {
 
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -121,7 +121,7 @@ public class mcreator_mORTOSVIVOSARCO extends rk.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), (int) 1);
+            this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), (int) 1);
         }
 
 

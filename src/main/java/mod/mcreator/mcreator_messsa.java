@@ -11,18 +11,18 @@ public class mcreator_messsa extends rk.ModElement {
     public void load(FMLInitializationEvent event) {
 
         {
-            ItemStack mainStack = new ItemStack(mcreator_mesa.block, (int) (1));
+            ItemStack mainStack = new ItemStack(mcreator_mesa.block, 1);
             Object[] recipe = new Object[]{
                     "012",
                     "3 5",
                     "6 8",
-                    '0', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeiradark.block, (int) (1))})),
-                    '1', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeiradark.block, (int) (1))})),
-                    '2', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeiradark.block, (int) (1))})),
-                    '3', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, (int) (1))})),
-                    '5', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, (int) (1))})),
-                    '6', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, (int) (1))})),
-                    '8', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, (int) (1))})),
+                    '0', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeiradark.block, 1)})),
+                    '1', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeiradark.block, 1)})),
+                    '2', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeiradark.block, 1)})),
+                    '3', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, 1)})),
+                    '5', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, 1)})),
+                    '6', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, 1)})),
+                    '8', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, 1)})),
             };
             GameRegistry.addShapedRecipe(new ResourceLocation("rk" + ":" + "messsa"), new ResourceLocation("custom"), mainStack, recipe);
         }

@@ -11,7 +11,7 @@ public class mcreator_monyu extends rk.ModElement {
     @Override
     public void load(FMLInitializationEvent event) { {
 			ItemStack recStack = new ItemStack(mcreator_montariaa.block, (int)(1));
-			Object[] recipe = {" 1 ","345","678",'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sila.block, (int) (1))}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gtgy.block, (int) (1))}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_selaDark.block, (int) (1))}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gtgy.block, (int) (1))}),'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_carnedeservo.block, (int) (1))}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_carnedeservo.block, (int) (1))}),'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_carnedeservo.block, (int) (1))}),};
+			Object[] recipe = {" 1 ","345","678",'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sila.block, 1)}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gtgy.block, 1)}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_selaDark.block, 1)}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gtgy.block, 1)}),'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_carnedeservo.block, 1)}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_carnedeservo.block, 1)}),'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_carnedeservo.block, 1)}),};
 			GameRegistry.addShapedRecipe(new ResourceLocation("rk:monyu"), new ResourceLocation("custom"), recStack, recipe);
 		}
         

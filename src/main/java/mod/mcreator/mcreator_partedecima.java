@@ -88,7 +88,7 @@ public class mcreator_partedecima extends rk.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151045_i, 1)).func_77973_b();
 		}
 
 		@Override

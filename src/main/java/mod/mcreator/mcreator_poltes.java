@@ -10,7 +10,7 @@ public class mcreator_poltes extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ponte.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ponte.block, 1);
 		Object ingredients[] = new Object[]{"012", "345", '0', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int)(1))),
         '1', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int)(1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_madeiradark.block, (int)(1))),
         '3', Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_gravetoDark.block, (int)(1)))};

@@ -10,10 +10,10 @@ public class mcreator_postedemards extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_posteDeMadeira.block, (int) (1));
-		Object[] recipe = new Object[] { "0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dARKTRE.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dARKTRE.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dARKTRE.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_posteDeMadeira.block, 1);
+		Object[] recipe = new Object[] { "0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dARKTRE.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dARKTRE.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dARKTRE.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:postedemards"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,13 +10,13 @@ public class mcreator_quimaera extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cordaDEquimera.block, (int) (3));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_cordaDEquimera.block, 3);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tecidoDeQuimera.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:quimaera"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,28 +11,28 @@ public class mcreator_sdad extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_armaduraDEpeleDELobo.legs,
-				(int) (1));
+				1);
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'1',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'2',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'3',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'5',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'6',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'8',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))), };
+						mcreator_tessidoDeLObo.block, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:sdad"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,31 +11,31 @@ public class mcreator_sdadas extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_armaduraDEpeleDELobo.body,
-				(int) (1));
+				1);
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'2',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'3',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'4',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'5',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'6',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'7',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'8',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))), };
+						mcreator_tessidoDeLObo.block, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:sdadas"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

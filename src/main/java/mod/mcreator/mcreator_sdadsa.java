@@ -13,13 +13,13 @@ public class mcreator_sdadsa extends rk.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_retertr.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_folhas.block, (int) (1))),
+						mcreator_folhas.block, 1)),
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_folhas.block, (int) (1))),
+						mcreator_folhas.block, 1)),
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_folhas.block, (int) (1))),
+						mcreator_folhas.block, 1)),
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_folhas.block, (int) (1))), };
+						mcreator_folhas.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:sdadsa"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

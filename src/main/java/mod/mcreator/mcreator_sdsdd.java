@@ -11,25 +11,25 @@ public class mcreator_sdsdd extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_armaduraDEpeleDELobo.helmet,
-				(int) (1));
+				1);
 		Object[] recipe = new Object[] { "012", "345", '0',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'1',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'2',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'3',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))),
+						mcreator_tessidoDeLObo.block, 1)),
 				'4',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_mascaraa.block, (int) (1))),
+						mcreator_mascaraa.block, 1)),
 				'5',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_tessidoDeLObo.block, (int) (1))), };
+						mcreator_tessidoDeLObo.block, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:sdsdd"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

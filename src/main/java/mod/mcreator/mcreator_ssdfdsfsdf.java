@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ssdfdsfsdf extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_madeiradark.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_madeiradark.block, 6);
 		Ingredient[] recipe = new Ingredient[] { Ingredient
-				.func_193369_a(new ItemStack(mcreator_addsgdgfsfg.block, (int) (1))) };
+				.func_193369_a(new ItemStack(mcreator_addsgdgfsfg.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk", "ssdfdsfsdf"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

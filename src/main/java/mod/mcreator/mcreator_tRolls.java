@@ -60,11 +60,11 @@ public class mcreator_tRolls extends rk.ModElement {
 			this.field_70715_bh
 					.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySheep.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1,
-					new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151082_bd, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1,
-					new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151076_bf, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1,
-					new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151147_al, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, true));
 		}

@@ -97,7 +97,7 @@ public class mcreator_uMBOBTEXT extends rk.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151033_d, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -121,7 +121,7 @@ public class mcreator_uMBOBTEXT extends rk.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151123_aH, 1).func_77973_b(), 1);
 			
 		}
 

@@ -17,7 +17,7 @@ public class mcreator_vbb extends rk.ModElement {
 	public void load(FMLInitializationEvent event)
 	{ 
 		{
-			ItemStack recStack = new ItemStack(mcreator_fragentoDeLuz.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_fragentoDeLuz.block, 1);
 			
 			Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaFragmento.block, (int)(1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaFragmento.block, (int)(1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaFragmento.block, (int)(1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaFragmento.block, (int)(1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaFragmento.block, (int)(1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaFragmento.block, (int)(1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaFragmento.block, (int)(1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaFragmento.block, (int)(1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaFragmento.block, (int)(1))})};
 			GameRegistry.addShapedRecipe(new ResourceLocation("rk:vbb"), new ResourceLocation("custom"), recStack, recipe);

@@ -18,7 +18,7 @@ public class mcreator_vcvxvxcvx extends rk.ModElement {
 	public void load(FMLInitializationEvent event)
 	{ 
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150462_ai, (int) (1));
+			ItemStack recStack = new ItemStack(Blocks.field_150462_ai, 1);
 			
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeirasMystas.block, (int)(1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeirasMystas.block, (int)(1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeirasMystas.block, (int)(1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_madeirasMystas.block, (int)(1))})};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("rk:vcvxvxcvx"), new ResourceLocation("custom"), recStack, recipe);

@@ -19,7 +19,7 @@ public class mcreator_vcxvc extends rk.ModElement {
 	public void load(FMLInitializationEvent event)
 	{ 
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150478_aa, (int) (1));
+			ItemStack recStack = new ItemStack(Blocks.field_150478_aa, 1);
 			
 			Object[] recipe = {"0", "1", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wispicdeluz.block, (int)(1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})};
 			GameRegistry.addShapedRecipe(new ResourceLocation("rk:vcxvc"), new ResourceLocation("custom"), recStack, recipe);

@@ -18,7 +18,7 @@ public class mcreator_vcxvvvvcxvxvcv extends rk.ModElement {
 	public void load(FMLInitializationEvent event)
 	{ 
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150478_aa, (int) (1));
+			ItemStack recStack = new ItemStack(Blocks.field_150478_aa, 1);
 			
 			Object[] recipe = {"0", "1", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wispicdeluz.block, (int)(1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravetoDark.block, (int)(1))})};
 			GameRegistry.addShapedRecipe(new ResourceLocation("rk:vcxvvvvcxvxvcv"), new ResourceLocation("custom"), recStack, recipe);

@@ -18,7 +18,7 @@ public class mcreator_vcxvxcvcv extends rk.ModElement {
 	public void load(FMLInitializationEvent event)
 	{ 
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150478_aa, (int) (1));
+			ItemStack recStack = new ItemStack(Blocks.field_150478_aa, 1);
 			
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wispicdeluz.block, (int)(1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fdfsfsfds.block, (int)(1))})};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("rk:vcxvxcvcv"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,19 +11,19 @@ public class mcreator_vcxvxcvxvx extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, 1);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_madeiraamaldisoada.block, (int) (1)))
+						new ItemStack(mcreator_madeiraamaldisoada.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_madeiraamaldisoada.block, (int) (1)))
+						new ItemStack(mcreator_madeiraamaldisoada.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_madeiraamaldisoada.block, (int) (1)))
+						new ItemStack(mcreator_madeiraamaldisoada.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_madeiraamaldisoada.block, (int) (1)))};
+						new ItemStack(mcreator_madeiraamaldisoada.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:vcxvxcvxvx"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,34 +10,34 @@ public class mcreator_vfdvdv extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_titanberc.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_titanberc.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_fragmento.block, (int) (1)))
+						new ItemStack(mcreator_fragmento.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_fragmento.block, (int) (1)))
+						new ItemStack(mcreator_fragmento.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_fragmento.block, (int) (1)))
+						new ItemStack(mcreator_fragmento.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_fragmento.block, (int) (1)))
+						new ItemStack(mcreator_fragmento.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_fragmento.block, (int) (1)))
+						new ItemStack(mcreator_fragmento.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_fragmento.block, (int) (1)))
+						new ItemStack(mcreator_fragmento.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_fragmento.block, (int) (1)))
+						new ItemStack(mcreator_fragmento.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_fragmento.block, (int) (1)))
+						new ItemStack(mcreator_fragmento.block, 1))
 				,
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_fragmento.block, (int) (1)))};
+						new ItemStack(mcreator_fragmento.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rk:vfdvdv"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,41 +11,41 @@ public class mcreator_vgvv extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(
-				mcreator_madeiraMystica.block, (int) (1));
+				mcreator_madeiraMystica.block, 1);
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_madeirasMystas.block, (int) (1))),
+								mcreator_madeirasMystas.block, 1)),
 				'1',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_madeirasMystas.block, (int) (1))),
+								mcreator_madeirasMystas.block, 1)),
 				'2',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_madeirasMystas.block, (int) (1))),
+								mcreator_madeirasMystas.block, 1)),
 				'3',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_madeirasMystas.block, (int) (1))),
+								mcreator_madeirasMystas.block, 1)),
 				'4',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_musgoBall.block, (int) (1))),
+						mcreator_musgoBall.block, 1)),
 				'5',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_madeirasMystas.block, (int) (1))),
+								mcreator_madeirasMystas.block, 1)),
 				'6',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_madeirasMystas.block, (int) (1))),
+								mcreator_madeirasMystas.block, 1)),
 				'7',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_madeirasMystas.block, (int) (1))),
+								mcreator_madeirasMystas.block, 1)),
 				'8',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_madeirasMystas.block, (int) (1))) };
+						mcreator_madeirasMystas.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:vgvv"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

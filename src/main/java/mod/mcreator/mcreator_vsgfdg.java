@@ -10,10 +10,10 @@ public class mcreator_vsgfdg extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hihjkj.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hihjkj.block, 1);
 		Object[] recipe = new Object[] { "0", "1", '0', Ingredient
-				.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))), '1', Ingredient
-						.func_193369_a(new ItemStack(mcreator_titanberc.block, (int) (1))) };
+				.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)), '1', Ingredient
+						.func_193369_a(new ItemStack(mcreator_titanberc.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:vsgfdg"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

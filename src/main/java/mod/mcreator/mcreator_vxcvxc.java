@@ -11,24 +11,24 @@ public class mcreator_vxcvxc extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(
-				mcreator_vxcxv.block, (int) (1));
+				mcreator_vxcxv.block, 1);
 		Object[] recipe = new Object[] { " 1 ", "3 5", " 7 ",
 				'1',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_gravetoDark.block, (int) (1))),
+								mcreator_gravetoDark.block, 1)),
 				'3',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_gravetoDark.block, (int) (1))),
+								mcreator_gravetoDark.block, 1)),
 				'5',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_gravetoDark.block, (int) (1))),
+								mcreator_gravetoDark.block, 1)),
 				'7',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_gravetoDark.block, (int) (1))) };
+								mcreator_gravetoDark.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:vxcvxc"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,11 +10,11 @@ public class mcreator_vxcvxcv extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_garrucha.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_garrucha.block, 1);
 		Object[] recipe = new Object[] { "0", "1", "2", '0', Ingredient
-				.func_193369_a(new ItemStack(mcreator_vvxvx.block, (int) (1))), '1', Ingredient
-						.func_193369_a(new ItemStack(mcreator_fdsf.block, (int) (1))), '2', Ingredient
-								.func_193369_a(new ItemStack(mcreator_vxcxv.block, (int) (1))) };
+				.func_193369_a(new ItemStack(mcreator_vvxvx.block, 1)), '1', Ingredient
+						.func_193369_a(new ItemStack(mcreator_fdsf.block, 1)), '2', Ingredient
+								.func_193369_a(new ItemStack(mcreator_vxcxv.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:vxcvxcv"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,37 +11,37 @@ public class mcreator_xxxxxxx extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(
-				mcreator_zxzxzxzx.block, (int) (1));
+				mcreator_zxzxzxzx.block, 1);
 		Object[] recipe = new Object[] { " 1 ", "345", "678",
 				'1',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_gravetoDark.block, (int) (1))),
+								mcreator_gravetoDark.block, 1)),
 				'3',
 				Ingredient
 						.func_193369_a(new ItemStack(
 								mcreator_pedasodechifredetroll.block,
-								(int) (1))),
+								1)),
 				'4',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_arcanod.block, (int) (1))),
+						mcreator_arcanod.block, 1)),
 				'5',
 				Ingredient
 						.func_193369_a(new ItemStack(
 								mcreator_pedasodechifredetroll.block,
-								(int) (1))),
+								1)),
 				'6',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_folhas.block, (int) (1))),
+								mcreator_folhas.block, 1)),
 				'7',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_madeiradark.block, (int) (1))),
+								mcreator_madeiradark.block, 1)),
 				'8',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_folhas.block, (int) (1))) };
+								mcreator_folhas.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:xxxxxxx"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,15 +11,15 @@ public class mcreator_ygigiui extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(
-				mcreator_machadodark.block, (int) (1));
+				mcreator_machadodark.block, 1);
 		Object[] recipe = new Object[] { "0", "1", '0',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_bkh6.block, (int) (1))),
+								mcreator_bkh6.block, 1)),
 				'1',
 				Ingredient
 						.func_193369_a(new ItemStack(
-								mcreator_gravetoDark.block, (int) (1))) };
+								mcreator_gravetoDark.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:ygigiui"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
