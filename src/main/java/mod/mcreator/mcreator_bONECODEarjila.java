@@ -111,15 +111,15 @@ public class mcreator_bONECODEarjila extends rk.ModElement {
 		
 		
 		public SoundEvent func_184639_G () {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place"));
 		}
 		
 		public SoundEvent func_184615_bR () {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break"));
 		}
 		
 		

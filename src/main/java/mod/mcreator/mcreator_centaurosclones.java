@@ -96,16 +96,16 @@ public class mcreator_centaurosclones extends rk.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));		}
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

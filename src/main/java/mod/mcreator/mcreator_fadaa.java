@@ -124,17 +124,17 @@ public class mcreator_fadaa extends rk.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		 public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent) SoundEvent.field_187505_a
+		 public SoundEvent func_184601_bQ(DamageSource ds) { return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")); }
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

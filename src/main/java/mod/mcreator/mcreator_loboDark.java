@@ -89,19 +89,19 @@ public class mcreator_loboDark extends rk.ModElement {
 		
 		@Override
 		public SoundEvent func_184639_G() {
-    		SoundEvent xoujsom = (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    		SoundEvent xoujsom = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     	return xoujsom;
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-    		SoundEvent xoujsom = (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    		SoundEvent xoujsom = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	return xoujsom;
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-    		SoundEvent xoujsom = (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    		SoundEvent xoujsom = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			return xoujsom;
 		}
 
