@@ -306,9 +306,9 @@ public class mcreator_bossDjin extends rk.ModElement {
 				double y = (double) ((float) j + rnd.nextFloat());
 				double z = (double) ((float) k + rnd.nextFloat());
 				int l1 = rnd.nextInt(2) * 2 - 1;
-				double velocityX = ((double) rnd.nextFloat() - 0.5D) * 0.5D;
-				double velocityY = ((double) rnd.nextFloat() - 0.5D) * 0.5D;
-				double velocityZ = ((double) rnd.nextFloat() - 0.5D) * 0.5D;
+				double velocityX = (rnd.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (rnd.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (rnd.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y, z, velocityX, velocityY, velocityZ, new int[0]);
 			}
 		}

@@ -288,9 +288,9 @@ public class mcreator_centaurosclones extends rk.ModElement {
 								 float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			float ft = f;
-			leg2.field_78795_f = (MathHelper.func_76134_b((ft) * (float) 1.0f) * (-1F))
+			leg2.field_78795_f = (MathHelper.func_76134_b((ft) * 1.0f) * (-1F))
 					* f1;
-			leg1.field_78795_f = (MathHelper.func_76134_b((ft) * (float) 1.0f) * (1F))
+			leg1.field_78795_f = (MathHelper.func_76134_b((ft) * 1.0f) * (1F))
 					* f1;
 			arm1.field_78795_f = (MathHelper.func_76134_b(((ft) * 0.6662F) + (float) Math.PI) * 2.0F)
 					* f1 * 0.5F;

@@ -158,9 +158,9 @@ public class mcreator_cerberus extends rk.ModElement {
 								 float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			float ft = f;
-			lear2.field_78795_f = (MathHelper.func_76134_b((ft) * (float) 1.0f) * (-1F))
+			lear2.field_78795_f = (MathHelper.func_76134_b((ft) * 1.0f) * (-1F))
 					* f1;
-			lear.field_78795_f = (MathHelper.func_76134_b((ft) * (float) 1.0f) * (1F))
+			lear.field_78795_f = (MathHelper.func_76134_b((ft) * 1.0f) * (1F))
 					* f1;
 		}
 	}

@@ -84,7 +84,7 @@ public class mcreator_cerot extends rk.ModElement
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override
@@ -153,9 +153,9 @@ public class mcreator_cerot extends rk.ModElement
 				double iz = 0;
 				// result unused, but the call still advances the random sequence
 				int dir = random.nextInt(2) * 2 - 1;
-				ix = (double) ((double) random.nextFloat() - 0.5) * 0.5;
-				iy = (double) ((double) random.nextFloat() - 0.5) * 0.5;
-				iz = (double) ((double) random.nextFloat() - 0.5) * 0.5;
+				ix = (random.nextFloat() - 0.5) * 0.5;
+				iy = (random.nextFloat() - 0.5) * 0.5;
+				iz = (random.nextFloat() - 0.5) * 0.5;
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, px, py, pz, ix, iy, iz, new int[0]);
 			}

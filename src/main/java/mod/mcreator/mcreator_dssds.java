@@ -69,7 +69,7 @@ public class mcreator_dssds extends rk.ModElement {
 			this.func_94061_f(false);
 			this.func_110163_bv();
 
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true, true));
 
@@ -82,7 +82,7 @@ public class mcreator_dssds extends rk.ModElement {
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 
 			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1, false));
+			field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1, false));
 
 		}
 

@@ -61,7 +61,7 @@ public class mcreator_dsvsdvdvsdvsdvd extends rk.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -70,7 +70,7 @@ public class mcreator_dsvsdvdvsdvsdvd extends rk.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.2D, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntitySheep.class, true, true));
 		}
 

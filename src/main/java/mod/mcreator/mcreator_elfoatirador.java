@@ -313,8 +313,8 @@ public class mcreator_elfoatirador extends rk.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			this.CABECA.field_78796_g = netHeadYaw / 57.295776F;
 			this.CABECA.field_78795_f = headPitch / 57.295776F; 
-			this.PERN2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1F) * -1.0F * limbSwingAmount;
-			this.PERN1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1F) * (float) 1F * limbSwingAmount;
+			this.PERN2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.PERN1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			 
 		}
 

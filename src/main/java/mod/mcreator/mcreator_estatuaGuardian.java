@@ -57,7 +57,7 @@ public class mcreator_estatuaGuardian extends rk.ModElement {
     @Override
     public void registerRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(
-                EntityestatuaGuardian.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelestatuaGuardiao(), (float) 0) {
+                EntityestatuaGuardian.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelestatuaGuardiao(), 0) {
 
             @Override
             protected ResourceLocation func_110775_a(Entity par1Entity) {

@@ -62,7 +62,7 @@ public class mcreator_fgdfgdf extends rk.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(
 				Entityfgdfgdf.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-						new ModelSoldado2(), (float) 0) {
+						new ModelSoldado2(), 0) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("boneco de argila.png");

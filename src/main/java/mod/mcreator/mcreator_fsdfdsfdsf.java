@@ -198,8 +198,8 @@ public class mcreator_fsdfdsfdsf extends rk.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.perfds2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-			this.perhfjd1.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+			this.perfds2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.perhfjd1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 
 			this.brasadf1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.brasds1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;

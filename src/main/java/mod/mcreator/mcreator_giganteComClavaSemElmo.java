@@ -98,7 +98,7 @@ public class mcreator_giganteComClavaSemElmo extends rk.ModElement {
 					EntityPlayer.class, true, true));
 
 			this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

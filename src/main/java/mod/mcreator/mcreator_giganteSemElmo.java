@@ -128,7 +128,7 @@ public class mcreator_giganteSemElmo extends rk.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelGiganteDark(), (float) 0.0F) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelGiganteDark(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("gigante normal.png");

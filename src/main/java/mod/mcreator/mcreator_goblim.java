@@ -107,7 +107,7 @@ public class mcreator_goblim extends rk.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelGoblim(), (float) 0.0F) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelGoblim(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("goblim-texturemap2.png");

@@ -142,7 +142,7 @@ public class mcreator_homenDaLamparina extends rk.ModElement {
 
         	
         	EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-                double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+                double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
                 double d1 = target.field_70165_t - this.field_70165_t;
                 double d2 = d0 - entityarrow.field_70163_u;
                 double d3 = target.field_70161_v - this.field_70161_v;
@@ -150,7 +150,7 @@ public class mcreator_homenDaLamparina extends rk.ModElement {
 
 
 
-                entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+                entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
                 this.field_70170_p.func_72838_d(entityarrow);
         	
         }

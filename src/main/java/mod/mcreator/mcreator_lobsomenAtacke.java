@@ -58,7 +58,7 @@ public class mcreator_lobsomenAtacke extends rk.ModElement {
 	public void registerRenderers() {
 
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelLobsomencomRaiva(), (float) 0.0F) {
+				new ModelLobsomencomRaiva(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("lobsomen-texturemap - copia - copia.png");
 			}
@@ -77,7 +77,7 @@ public class mcreator_lobsomenAtacke extends rk.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));

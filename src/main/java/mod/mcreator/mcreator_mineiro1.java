@@ -88,9 +88,9 @@ public class mcreator_mineiro1 extends rk.ModElement {
 					new EntityAINearestAttackableTarget(this,
 							mcreator_fadaDark2.EntityfadaDark2.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this,
-					mcreator_loboDark.EntityloboDark.class, (float) 6, 1, 1.2));
+					mcreator_loboDark.EntityloboDark.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this,
-					mcreator_espiritoDEVORADOR.EntityespiritoDEVORADOR.class, (float) 6, 1, 1.2));
+					mcreator_espiritoDEVORADOR.EntityespiritoDEVORADOR.class, 6, 1, 1.2));
 
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 

@@ -51,7 +51,7 @@ public class mcreator_ogro extends rk.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityogro.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOgro(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOgro(), 0) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ogro.png");
@@ -237,8 +237,8 @@ public class mcreator_ogro extends rk.ModElement {
 					entityIn);
 			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.braco2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) (Math.PI)) * 2F
 					* limbSwingAmount * 0.5F;
 			this.no.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2F * limbSwingAmount * 0.5F;

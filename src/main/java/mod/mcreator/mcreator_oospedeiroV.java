@@ -38,7 +38,7 @@ public class mcreator_oospedeiroV extends rk.ModElement{
 	@Override
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityoospedeiroV.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelelfoNormamo(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelelfoNormamo(), 0) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("vampiro2.png");
@@ -223,8 +223,8 @@ public class mcreator_oospedeiroV extends rk.ModElement{
 					entityIn);
 			this.CABECA.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.CABECA.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.PERN2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.PERN1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.PERN2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.PERN1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.BRACO1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) (Math.PI)) * 2F * limbSwingAmount
 					* 0.5F;
 			this.BRACO2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2F * limbSwingAmount * 0.5F;

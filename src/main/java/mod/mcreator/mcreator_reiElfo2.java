@@ -63,7 +63,7 @@ public class mcreator_reiElfo2 extends rk.ModElement {
 public static class EntityreiElfo2 extends EntityZombie {
 		public EntityreiElfo2(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6f, (float) 1.8f);
+			this.func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = (int) 5;
 			this.field_70178_ae = (boolean) false;
 			this.func_94061_f(false);
@@ -71,7 +71,7 @@ public static class EntityreiElfo2 extends EntityZombie {
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIOpenDoor(this, false));
 			

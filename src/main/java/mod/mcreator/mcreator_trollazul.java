@@ -243,9 +243,9 @@ public class mcreator_trollazul extends rk.ModElement{
             cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
             pern2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
             pern1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.braco1.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * (float) 2 * f1
+            this.braco1.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * 2 * f1
                     * (float) 0.5;
-            this.braco2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * (float) 2 * f1 * (float) 0.5;
+            this.braco2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * 2 * f1 * (float) 0.5;
         }
 
     }
