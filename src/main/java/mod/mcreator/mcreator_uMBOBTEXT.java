@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -56,8 +55,8 @@ public class mcreator_uMBOBTEXT extends rk.ModElement {
 				return new ResourceLocation("xcxvx.png");
 			}
 		};
-		customRender.func_177094_a((new LayerHeldItem((RenderLivingBase) customRender)));
-		customRender.func_177094_a((new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a((new LayerHeldItem(customRender)));
+		customRender.func_177094_a((new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
