@@ -117,11 +117,11 @@ public class mcreator_fsdfdsfdsf extends rk.ModElement {
 
 	public static class ModelOgre extends ModelBase {
 		public ModelRenderer Shape1;
-		public ModelRenderer brasadf1;
+		public ModelRenderer braco1;
 		public ModelRenderer Shape3;
-		public ModelRenderer perhfjd1;
-		public ModelRenderer perfds2;
-		public ModelRenderer brasds1;
+		public ModelRenderer perna1;
+		public ModelRenderer perna2;
+		public ModelRenderer braco2;
 		public ModelRenderer Shape7;
 
 		public ModelOgre() {
@@ -133,13 +133,13 @@ public class mcreator_fsdfdsfdsf extends rk.ModElement {
 			Shape1.field_78808_h = 0.0F;
 			Shape1.field_78809_i = false;
 
-			brasadf1 = new ModelRenderer(this, 9, 2);
-			brasadf1.func_78790_a(0.0F, -2.0F, -2.0F, 4, 16, 6, 0.0F);
-			brasadf1.func_78793_a(6.0F, 2.0F, -1.0F);
-			brasadf1.field_78795_f = 0.0F;
-			brasadf1.field_78796_g = 0.0F;
-			brasadf1.field_78808_h = 0.0F;
-			brasadf1.field_78809_i = false;
+			braco1 = new ModelRenderer(this, 9, 2);
+			braco1.func_78790_a(0.0F, -2.0F, -2.0F, 4, 16, 6, 0.0F);
+			braco1.func_78793_a(6.0F, 2.0F, -1.0F);
+			braco1.field_78795_f = 0.0F;
+			braco1.field_78796_g = 0.0F;
+			braco1.field_78808_h = 0.0F;
+			braco1.field_78809_i = false;
 
 			Shape3 = new ModelRenderer(this, 32, 2);
 			Shape3.func_78790_a(0.0F, 0.0F, 0.0F, 8, 10, 7, 0.0F);
@@ -149,29 +149,29 @@ public class mcreator_fsdfdsfdsf extends rk.ModElement {
 			Shape3.field_78808_h = 0.0F;
 			Shape3.field_78809_i = false;
 
-			perhfjd1 = new ModelRenderer(this, 32, 21);
-			perhfjd1.func_78790_a(0.0F, 0.0F, -3.0F, 5, 7, 6, 0.0F);
-			perhfjd1.func_78793_a(1.0F, 17.0F, 0.0F);
-			perhfjd1.field_78795_f = 0.0F;
-			perhfjd1.field_78796_g = 0.0F;
-			perhfjd1.field_78808_h = 0.0F;
-			perhfjd1.field_78809_i = false;
+			perna1 = new ModelRenderer(this, 32, 21);
+			perna1.func_78790_a(0.0F, 0.0F, -3.0F, 5, 7, 6, 0.0F);
+			perna1.func_78793_a(1.0F, 17.0F, 0.0F);
+			perna1.field_78795_f = 0.0F;
+			perna1.field_78796_g = 0.0F;
+			perna1.field_78808_h = 0.0F;
+			perna1.field_78809_i = false;
 
-			perfds2 = new ModelRenderer(this, 32, 21);
-			perfds2.func_78790_a(-5.0F, 0.0F, -2.0F, 5, 7, 6, 0.0F);
-			perfds2.func_78793_a(-1.0F, 17.0F, -1.0F);
-			perfds2.field_78795_f = 0.0F;
-			perfds2.field_78796_g = 0.0F;
-			perfds2.field_78808_h = 0.0F;
-			perfds2.field_78809_i = false;
+			perna2 = new ModelRenderer(this, 32, 21);
+			perna2.func_78790_a(-5.0F, 0.0F, -2.0F, 5, 7, 6, 0.0F);
+			perna2.func_78793_a(-1.0F, 17.0F, -1.0F);
+			perna2.field_78795_f = 0.0F;
+			perna2.field_78796_g = 0.0F;
+			perna2.field_78808_h = 0.0F;
+			perna2.field_78809_i = false;
 
-			brasds1 = new ModelRenderer(this, 9, 2);
-			brasds1.func_78790_a(-3.0F, -1.0F, -3.0F, 4, 16, 6, 0.0F);
-			brasds1.func_78793_a(-7.0F, 1.0F, 0.0F);
-			brasds1.field_78795_f = 0.0F;
-			brasds1.field_78796_g = 0.0F;
-			brasds1.field_78808_h = 0.0F;
-			brasds1.field_78809_i = false;
+			braco2 = new ModelRenderer(this, 9, 2);
+			braco2.func_78790_a(-3.0F, -1.0F, -3.0F, 4, 16, 6, 0.0F);
+			braco2.func_78793_a(-7.0F, 1.0F, 0.0F);
+			braco2.field_78795_f = 0.0F;
+			braco2.field_78796_g = 0.0F;
+			braco2.field_78808_h = 0.0F;
+			braco2.field_78809_i = false;
 
 			Shape7 = new ModelRenderer(this, 1, 26);
 			Shape7.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
@@ -187,22 +187,22 @@ public class mcreator_fsdfdsfdsf extends rk.ModElement {
 			super.func_78088_a(entity, limbswing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			this.func_78087_a(limbswing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			Shape1.func_78785_a(scale);
-			brasadf1.func_78785_a(scale);
+			braco1.func_78785_a(scale);
 			Shape3.func_78785_a(scale);
-			perhfjd1.func_78785_a(scale);
-			perfds2.func_78785_a(scale);
-			brasds1.func_78785_a(scale);
+			perna1.func_78785_a(scale);
+			perna2.func_78785_a(scale);
+			braco2.func_78785_a(scale);
 			Shape7.func_78785_a(scale);
 		}
 
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.perfds2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.perhfjd1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.perna2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.perna1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 
-			this.brasadf1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.brasds1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.braco1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.braco2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class mcreator_fsfdfdsf extends rk.ModElement {
 		public ModelRenderer Shape2;
 		public ModelRenderer Shape3;
 		public ModelRenderer nadadeira;
-		public ModelRenderer cabeewrefsdfs;
+		public ModelRenderer cabeca;
 		public ModelRenderer Shape5;
 		public ModelRenderer Shape4;
 		public ModelRenderer Shape6;
@@ -95,13 +95,13 @@ public class mcreator_fsfdfdsf extends rk.ModElement {
 			nadadeira.field_78808_h = 0F;
 			nadadeira.field_78809_i = false;
 
-			cabeewrefsdfs = new ModelRenderer(this, 39, 1);
-			cabeewrefsdfs.func_78790_a(-3F, -3F, -7F, 6, 7, 6, 0F);
-			cabeewrefsdfs.func_78793_a(0F, 19F, -5F);
-			cabeewrefsdfs.field_78795_f = 0F;
-			cabeewrefsdfs.field_78796_g = 0F;
-			cabeewrefsdfs.field_78808_h = 0F;
-			cabeewrefsdfs.field_78809_i = false;
+			cabeca = new ModelRenderer(this, 39, 1);
+			cabeca.func_78790_a(-3F, -3F, -7F, 6, 7, 6, 0F);
+			cabeca.func_78793_a(0F, 19F, -5F);
+			cabeca.field_78795_f = 0F;
+			cabeca.field_78796_g = 0F;
+			cabeca.field_78808_h = 0F;
+			cabeca.field_78809_i = false;
 
 			Shape5 = new ModelRenderer(this, 1, 18);
 			Shape5.func_78790_a(1F, 0F, -3F, 0, 7, 6, 0F);
@@ -136,7 +136,7 @@ public class mcreator_fsfdfdsf extends rk.ModElement {
 			Shape2.func_78785_a(f5);
 			Shape3.func_78785_a(f5);
 			nadadeira.func_78785_a(f5);
-			cabeewrefsdfs.func_78785_a(f5);
+			cabeca.func_78785_a(f5);
 			Shape5.func_78785_a(f5);
 			Shape4.func_78785_a(f5);
 			Shape6.func_78785_a(f5);
@@ -146,8 +146,8 @@ public class mcreator_fsfdfdsf extends rk.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
 				Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			cabeewrefsdfs.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			cabeewrefsdfs.field_78795_f = headPitch / (180F / (float) Math.PI);
+			cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			nadadeira.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 		}
 	}

@@ -139,8 +139,8 @@ public class mcreator_gdfgdfgdgdfgd extends rk.ModElement {
 		public ModelRenderer Shape7;
 		public ModelRenderer Shape8;
 		public ModelRenderer Shape9;
-		public ModelRenderer lkjkljkljj1;
-		public ModelRenderer gdfgdfgdd2;
+		public ModelRenderer braco1;
+		public ModelRenderer braco2;
 
 		// Constructor
 		public ModelNew() {
@@ -232,21 +232,21 @@ public class mcreator_gdfgdfgdgdfgd extends rk.ModElement {
 			Shape9.field_78808_h = 0;
 			Shape9.field_78809_i = false;
 
-			lkjkljkljj1 = new ModelRenderer(this, 19, 18);
-			lkjkljkljj1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 11, 2, 0.0F);
-			lkjkljkljj1.func_78793_a(4.0F, 6.0F, -3.0F);
-			lkjkljkljj1.field_78795_f = -5.270557e-16F;
-			lkjkljkljj1.field_78796_g = 0;
-			lkjkljkljj1.field_78808_h = 0;
-			lkjkljkljj1.field_78809_i = false;
+			braco1 = new ModelRenderer(this, 19, 18);
+			braco1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 11, 2, 0.0F);
+			braco1.func_78793_a(4.0F, 6.0F, -3.0F);
+			braco1.field_78795_f = -5.270557e-16F;
+			braco1.field_78796_g = 0;
+			braco1.field_78808_h = 0;
+			braco1.field_78809_i = false;
 
-			gdfgdfgdd2 = new ModelRenderer(this, 19, 18);
-			gdfgdfgdd2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 11, 2, 0.0F);
-			gdfgdfgdd2.func_78793_a(-6.0F, 6.0F, -3.0F);
-			gdfgdfgdd2.field_78795_f = 0;
-			gdfgdfgdd2.field_78796_g = 0;
-			gdfgdfgdd2.field_78808_h = 0;
-			gdfgdfgdd2.field_78809_i = false;
+			braco2 = new ModelRenderer(this, 19, 18);
+			braco2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 11, 2, 0.0F);
+			braco2.func_78793_a(-6.0F, 6.0F, -3.0F);
+			braco2.field_78795_f = 0;
+			braco2.field_78796_g = 0;
+			braco2.field_78808_h = 0;
+			braco2.field_78809_i = false;
 
 		}
 
@@ -268,16 +268,16 @@ public class mcreator_gdfgdfgdgdfgd extends rk.ModElement {
 			Shape7.func_78785_a(f5);
 			Shape8.func_78785_a(f5);
 			Shape9.func_78785_a(f5);
-			lkjkljkljj1.func_78785_a(f5);
-			gdfgdfgdd2.func_78785_a(f5);
+			braco1.func_78785_a(f5);
+			braco2.func_78785_a(f5);
 		}
 
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity par7Entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, par7Entity);
 
-			lkjkljkljj1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			gdfgdfgdd2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			braco1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			braco2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 
 	}

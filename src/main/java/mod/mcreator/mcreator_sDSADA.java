@@ -122,10 +122,10 @@ public class mcreator_sDSADA extends rk.ModElement {
 		public ModelRenderer Shape7;
 		public ModelRenderer Shape8;
 		public ModelRenderer Shape9;
-		public ModelRenderer DAD2AS2;
-		public ModelRenderer DSADASD1;
-		public ModelRenderer PERSAN2;
-		public ModelRenderer ERNGASS1;
+		public ModelRenderer braco2;
+		public ModelRenderer braco1;
+		public ModelRenderer perna2;
+		public ModelRenderer perna1;
 		public ModelRenderer Shape12;
 
 		public ModelNew() {
@@ -206,34 +206,34 @@ public class mcreator_sDSADA extends rk.ModElement {
 			Shape9.field_78796_g = 0F;
 			Shape9.field_78808_h = 0F;
 			Shape9.field_78809_i = false;
-			DAD2AS2 = new ModelRenderer(this, 19, 18);
-			DAD2AS2.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
-			DAD2AS2.func_78793_a(4F, 6F, -3F);
-			DAD2AS2.field_78795_f = -5.270557e-16F;
-			DAD2AS2.field_78796_g = 0F;
-			DAD2AS2.field_78808_h = 0F;
-			DAD2AS2.field_78809_i = false;
-			DSADASD1 = new ModelRenderer(this, 19, 18);
-			DSADASD1.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
-			DSADASD1.func_78793_a(-6F, 6F, -3F);
-			DSADASD1.field_78795_f = 0F;
-			DSADASD1.field_78796_g = 0F;
-			DSADASD1.field_78808_h = 0F;
-			DSADASD1.field_78809_i = false;
-			PERSAN2 = new ModelRenderer(this, 19, 18);
-			PERSAN2.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
-			PERSAN2.func_78793_a(1F, 13F, -3F);
-			PERSAN2.field_78795_f = 0F;
-			PERSAN2.field_78796_g = 0F;
-			PERSAN2.field_78808_h = 0F;
-			PERSAN2.field_78809_i = false;
-			ERNGASS1 = new ModelRenderer(this, 19, 18);
-			ERNGASS1.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
-			ERNGASS1.func_78793_a(-3F, 13F, -3F);
-			ERNGASS1.field_78795_f = 0F;
-			ERNGASS1.field_78796_g = 0F;
-			ERNGASS1.field_78808_h = 0F;
-			ERNGASS1.field_78809_i = false;
+			braco2 = new ModelRenderer(this, 19, 18);
+			braco2.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
+			braco2.func_78793_a(4F, 6F, -3F);
+			braco2.field_78795_f = -5.270557e-16F;
+			braco2.field_78796_g = 0F;
+			braco2.field_78808_h = 0F;
+			braco2.field_78809_i = false;
+			braco1 = new ModelRenderer(this, 19, 18);
+			braco1.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
+			braco1.func_78793_a(-6F, 6F, -3F);
+			braco1.field_78795_f = 0F;
+			braco1.field_78796_g = 0F;
+			braco1.field_78808_h = 0F;
+			braco1.field_78809_i = false;
+			perna2 = new ModelRenderer(this, 19, 18);
+			perna2.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
+			perna2.func_78793_a(1F, 13F, -3F);
+			perna2.field_78795_f = 0F;
+			perna2.field_78796_g = 0F;
+			perna2.field_78808_h = 0F;
+			perna2.field_78809_i = false;
+			perna1 = new ModelRenderer(this, 19, 18);
+			perna1.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
+			perna1.func_78793_a(-3F, 13F, -3F);
+			perna1.field_78795_f = 0F;
+			perna1.field_78796_g = 0F;
+			perna1.field_78808_h = 0F;
+			perna1.field_78809_i = false;
 			Shape12 = new ModelRenderer(this, 39, 6);
 			Shape12.func_78790_a(0F, 0F, 0F, 8, 3, 4, 0F);
 			Shape12.func_78793_a(-4F, 13F, -4F);
@@ -258,20 +258,20 @@ public class mcreator_sDSADA extends rk.ModElement {
 			Shape7.func_78785_a(f5);
 			Shape8.func_78785_a(f5);
 			Shape9.func_78785_a(f5);
-			DAD2AS2.func_78785_a(f5);
-			DSADASD1.func_78785_a(f5);
-			PERSAN2.func_78785_a(f5);
-			ERNGASS1.func_78785_a(f5);
+			braco2.func_78785_a(f5);
+			braco1.func_78785_a(f5);
+			perna2.func_78785_a(f5);
+			perna1.func_78785_a(f5);
 			Shape12.func_78785_a(f5);
 		}
 
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.ERNGASS1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.PERSAN2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.DSADASD1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F;
-			this.DAD2AS2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
+			this.perna1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.perna2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.braco1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F;
+			this.braco2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class mcreator_tank extends rk.ModElement {
 		public ModelRenderer Shape2;
 		public ModelRenderer Shape3;
 		public ModelRenderer nadadeira;
-		public ModelRenderer cabeewrefsdfs;
+		public ModelRenderer cabeca;
 		public ModelRenderer Shape5;
 		public ModelRenderer Shape4;
 		public ModelRenderer Shape6;
@@ -156,13 +156,13 @@ public class mcreator_tank extends rk.ModElement {
 			nadadeira.field_78808_h = 0f;
 			nadadeira.field_78809_i = false;
 
-			cabeewrefsdfs = new ModelRenderer(this, 39, 1);
-			cabeewrefsdfs.func_78790_a(-3f, -3f, -7f, 6, 7, 6, 0f);
-			cabeewrefsdfs.func_78793_a(0f, 19f, -5f);
-			cabeewrefsdfs.field_78795_f = 0f;
-			cabeewrefsdfs.field_78796_g = 0f;
-			cabeewrefsdfs.field_78808_h = 0f;
-			cabeewrefsdfs.field_78809_i = false;
+			cabeca = new ModelRenderer(this, 39, 1);
+			cabeca.func_78790_a(-3f, -3f, -7f, 6, 7, 6, 0f);
+			cabeca.func_78793_a(0f, 19f, -5f);
+			cabeca.field_78795_f = 0f;
+			cabeca.field_78796_g = 0f;
+			cabeca.field_78808_h = 0f;
+			cabeca.field_78809_i = false;
 
 			Shape5 = new ModelRenderer(this, 1, 18);
 			Shape5.func_78790_a(1f, 0f, -3f, 0, 7, 6, 0f);
@@ -198,7 +198,7 @@ public class mcreator_tank extends rk.ModElement {
 			Shape2.func_78785_a(scale);
 			Shape3.func_78785_a(scale);
 			nadadeira.func_78785_a(scale);
-			cabeewrefsdfs.func_78785_a(scale);
+			cabeca.func_78785_a(scale);
 			Shape5.func_78785_a(scale);
 			Shape4.func_78785_a(scale);
 			Shape6.func_78785_a(scale);
@@ -209,8 +209,8 @@ public class mcreator_tank extends rk.ModElement {
 				float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// head follows look direction (degrees to radians); fin swings with walking
-			this.cabeewrefsdfs.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cabeewrefsdfs.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.nadadeira.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
