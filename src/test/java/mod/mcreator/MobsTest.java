@@ -141,10 +141,9 @@ class MobsTest {
 
 	@Test
 	void arcarosBreedsOnGoldIngots() {
-		EntityAgeable arcaros = (EntityAgeable) spawn("arcaros", 0);
-		mcreator_arcaros.Entityarcaros animal = (mcreator_arcaros.Entityarcaros) arcaros;
-		assertTrue(animal.func_70877_b(new ItemStack(Items.field_151043_k)));
-		assertFalse(animal.func_70877_b(new ItemStack(Items.field_151045_i)));
+		mcreator_arcaros.Entityarcaros arcaros = (mcreator_arcaros.Entityarcaros) spawn("arcaros", 0);
+		assertTrue(arcaros.func_70877_b(new ItemStack(Items.field_151043_k)));
+		assertFalse(arcaros.func_70877_b(new ItemStack(Items.field_151045_i)));
 		EntityAgeable child = arcaros.breedWith((EntityAgeable) spawn("arcaros", 1));
 		assertTrue(child instanceof mcreator_arcaros.Entityarcaros && world.entities.contains(child));
 	}
