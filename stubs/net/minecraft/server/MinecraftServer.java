@@ -6,10 +6,8 @@ import java.util.List;
 
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.management.PlayerList;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer implements ICommandSender {
@@ -21,7 +19,7 @@ public class MinecraftServer implements ICommandSender {
 		if (sender instanceof EntityPlayerMP)
 			return 0;
 		commands.add(command);
-		System.out.println("[" + senderName(sender) + "] " + command);
+		System.out.println("[Server] " + command);
 		return 0;
 	};
 
@@ -47,14 +45,5 @@ public class MinecraftServer implements ICommandSender {
 
 	public ICommandManager func_71187_D() {
 		return commandManager;
-	}
-
-	private static String senderName(ICommandSender sender) {
-		if (sender instanceof Entity) {
-			ITextComponent name = ((Entity) sender).func_145748_c_();
-			if (name != null)
-				return name.getText();
-		}
-		return "Server";
 	}
 }
