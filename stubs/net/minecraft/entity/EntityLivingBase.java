@@ -27,6 +27,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	private float aiMoveSpeed;
+	protected ItemStack activeItemStack = ItemStack.EMPTY;
+	protected int itemInUseCount;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -58,6 +60,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	void tickMotion() {
+		if (!activeItemStack.isEmpty() && --itemInUseCount <= 0)
+			activeItemStack = ItemStack.EMPTY;
 		func_70636_d();
 	}
 
@@ -107,6 +111,19 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return getItemStackFromSlot(hand == EnumHand.OFF_HAND ? EntityEquipmentSlot.OFFHAND : EntityEquipmentSlot.MAINHAND);
+	}
+
+	// setActiveHand: the held item is put in use for its use duration
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.isEmpty() && activeItemStack.isEmpty()) {
+			activeItemStack = stack;
+			itemInUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

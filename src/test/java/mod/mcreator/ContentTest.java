@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -63,6 +64,19 @@ class ContentTest {
 		world.func_72838_d(player);
 		world.tick();
 		assertSame(mcreator_vcx.body, player.getItemStackFromSlot(EntityEquipmentSlot.CHEST).func_77973_b());
+	}
+
+	@Test
+	void coinsStayInUseUntilThePlayerLetsGo() {
+		EntityPlayerMP player = new EntityPlayerMP(world, "steve");
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_coins.block));
+		world.func_72838_d(player);
+		player.useItem(EnumHand.MAIN_HAND);
+		for (int i = 0; i < 20; i++)
+			world.tick();
+		assertSame(mcreator_coins.block, player.func_184607_cu().func_77973_b());
+		player.stopUsingItem();
+		assertTrue(player.func_184607_cu().isEmpty());
 	}
 
 	@Test

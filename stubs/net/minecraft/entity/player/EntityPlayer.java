@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
@@ -41,8 +42,17 @@ public abstract class EntityPlayer extends EntityLivingBase {
 				e.func_70100_b_(this);
 	}
 
-	// plain: the player releases the use key after holding it for ticksUsed ticks
-	public void stopUsingItem(ItemStack stack, int ticksUsed) {
-		stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77973_b().func_77626_a(stack) - ticksUsed);
+	// plain: the player right-clicks with the item in hand
+	public void useItem(EnumHand hand) {
+		if (!func_184586_b(hand).isEmpty())
+			func_184586_b(hand).func_77973_b().func_77659_a(field_70170_p, this, hand);
+	}
+
+	// plain: the player releases the use key; only an item in use is told it stopped
+	public void stopUsingItem() {
+		ItemStack stack = activeItemStack;
+		activeItemStack = ItemStack.EMPTY;
+		if (!stack.isEmpty())
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, itemInUseCount);
 	}
 }
