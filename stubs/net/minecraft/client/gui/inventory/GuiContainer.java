@@ -6,4 +6,7 @@ import net.minecraft.inventory.Container;
 public abstract class GuiContainer {
 	public GuiContainer(Container container) {
 	}
+
+	// drawGuiContainerBackgroundLayer, each frame the screen is drawn
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }
