@@ -44,8 +44,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	// plain: the player right-clicks with the item in hand
 	public void useItem(EnumHand hand) {
-		if (!func_184586_b(hand).isEmpty())
-			func_184586_b(hand).func_77973_b().func_77659_a(field_70170_p, this, hand);
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.isEmpty())
+			stack.func_77973_b().func_77659_a(field_70170_p, this, hand);
 	}
 
 	// plain: the player releases the use key; only an item in use is told it stopped
